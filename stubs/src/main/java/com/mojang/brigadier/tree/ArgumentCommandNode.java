@@ -1,0 +1,42 @@
+// Stand-in for brigadier's ArgumentCommandNode: a node whose value its ArgumentType reads.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) {
+		super(command, requirement);
+		this.name = name;
+		this.type = type;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	protected boolean parse(StringReader reader, Map<String, Object> arguments) {
+		int start = reader.getCursor();
+		try {
+			T value = type.parse(reader);
+			if (!reader.canRead() || reader.peek() == ' ') {
+				arguments.put(name, value);
+				return true;
+			}
+		} catch (CommandSyntaxException e) {
+			// falls through: this node does not fit the token
+		}
+		reader.setCursor(start);
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeshDefinition: the root part of a model mesh.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() { // getRoot
+		return root;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Container: only the members this mod and the stand-in call.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_(); // getContainerSize
+
+	ItemStack m_8020_(int slot); // getItem
+
+	void m_6836_(int slot, ItemStack stack); // setItem
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LevelData: the level's saved settings, here its game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_(); // getGameRules
+}

@@ -1,0 +1,61 @@
+// Stand-in for GeckoLib's GeoModel: an animatable's model, texture and animation resources, and its animation pass.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoModel;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationProcessor;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.loading.FileLoader;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<T> {
+	private static final Map<ResourceLocation, BakedGeoModel> MODELS = new HashMap<>();
+	private static final Map<ResourceLocation, Map<String, Animation>> ANIMATIONS = new HashMap<>();
+	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private BakedGeoModel currentModel;
+
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+	}
+
+	public AnimationProcessor<T> getAnimationProcessor() {
+		return processor;
+	}
+
+	// The model's bones from assets/<ns>/<path> (.geo.json); no bones when the file is absent.
+	public BakedGeoModel getBakedModel(ResourceLocation location) {
+		return MODELS.computeIfAbsent(location, l -> new BakedGeoModel(FileLoader.loadBoneNames(l).stream().map(GeoBone::new).toList()));
+	}
+
+	@Override
+	public Animation getAnimation(T animatable, String name) {
+		return ANIMATIONS.computeIfAbsent(getAnimationResource(animatable), FileLoader::loadAnimationsFile).get(name);
+	}
+
+	// The renderer's animation pass (here: one per rendered frame, counted as one tick): every controller of the
+	// animatable runs its handler and advances, then setCustomAnimations adjusts the bones.
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		BakedGeoModel model = getBakedModel(getModelResource(animatable));
+		if (model != currentModel) {
+			for (GeoBone bone : model.bones())
+				processor.registerGeoBone(bone);
+			currentModel = model;
+		}
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
+			controller.process(this, animationState, 1);
+		setCustomAnimations(animatable, instanceId, animationState);
+	}
+}
