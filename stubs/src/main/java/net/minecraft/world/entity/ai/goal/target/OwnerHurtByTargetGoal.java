@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's OwnerHurtByTargetGoal: only the members this mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtByTargetGoal extends TargetGoal {
+	private final TamableAnimal tameAnimal;
+
+	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
+		super(tameAnimal, false);
+		this.tameAnimal = tameAnimal;
+	}
+
+	// Targets whoever last hurt the owner of a tame animal.
+	@Override
+	public boolean m_8036_() {
+		if (!this.tameAnimal.m_21824_())
+			return false;
+		LivingEntity owner = this.tameAnimal.m_269323_();
+		if (owner == null || owner.m_21188_() == null)
+			return false;
+		this.f_26137_ = owner.m_21188_();
+		return true;
+	}
+}
