@@ -31,6 +31,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -57,6 +59,9 @@ public class ModLoader {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
+		// The game's bootstrap: vanilla entries enter the registries before any mod is loaded.
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class))
+			initialize(vanilla);
 		Path root = modRoot();
 		modId = readModId(root);
 		ModLoadingContext.get().modId = modId;

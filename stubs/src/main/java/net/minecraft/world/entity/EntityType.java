@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,12 +15,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, false, EntityDimensions.m_20395_(0.25F, 0.25F)); // ITEM
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, false, EntityDimensions.m_20395_(0.0F, 0.0F)); // LIGHTNING_BOLT
-	public static final EntityType<GlowSquid> f_147034_ = new EntityType<>(GlowSquid::new, MobCategory.MISC, false, EntityDimensions.m_20395_(0.8F, 0.8F)); // GLOW_SQUID
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, EntityDimensions.m_20395_(0.6F, 1.8F)); // PLAYER: players are not made by their type
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(ItemEntity::new, MobCategory.MISC, false, EntityDimensions.m_20395_(0.25F, 0.25F))); // ITEM
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new, MobCategory.MISC, false, EntityDimensions.m_20395_(0.0F, 0.0F))); // LIGHTNING_BOLT
+	public static final EntityType<GlowSquid> f_147034_ = register("glow_squid", new EntityType<>(GlowSquid::new, MobCategory.MISC, false, EntityDimensions.m_20395_(0.8F, 0.8F))); // GLOW_SQUID
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC, false, EntityDimensions.m_20395_(0.6F, 1.8F))); // PLAYER: players are not made by their type
+
+	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(id), type);
+		return type;
+	}
 	@Nullable
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
