@@ -9,9 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.mcreator.mghiddeninshadow.configuration.HiddenInShadowCommonConfigConfiguration;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModBlockEntities;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModBlocks;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModEnchantments;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModEntities;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModFeatures;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModItems;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModMenus;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModMobEffects;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModPaintings;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModSounds;
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,8 +46,16 @@ public class MgHiddenInShadowMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// No entry of a register exists until its REGISTRY is attached to the mod event bus here.
 		MgHiddenInShadowModSounds.REGISTRY.register(bus);
+		MgHiddenInShadowModBlocks.REGISTRY.register(bus);
+		MgHiddenInShadowModBlockEntities.REGISTRY.register(bus);
+		MgHiddenInShadowModItems.REGISTRY.register(bus);
+		MgHiddenInShadowModEntities.REGISTRY.register(bus);
+		MgHiddenInShadowModEnchantments.REGISTRY.register(bus);
+		MgHiddenInShadowModTabs.REGISTRY.register(bus);
+		MgHiddenInShadowModFeatures.REGISTRY.register(bus);
 		MgHiddenInShadowModMobEffects.REGISTRY.register(bus);
 		MgHiddenInShadowModPaintings.REGISTRY.register(bus);
+		MgHiddenInShadowModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, HiddenInShadowCommonConfigConfiguration.SPEC, "hidden_in_shadow_common_config.toml");
 	}
 

@@ -38,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtMob;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining; // ticks of use left, counted down each tick
 	private boolean swinging;
 	private int swingTime;
 
@@ -68,6 +69,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!this.useItem.m_41619_())
+			--this.useItemRemaining;
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		this.m_8107_();
@@ -202,8 +205,16 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) { // startUsingItem: the item in that hand is now being used
 		ItemStack stack = this.m_21120_(hand);
-		if (!stack.m_41619_())
+		if (!stack.m_41619_()) {
 			this.useItem = stack;
+			this.useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public void m_21253_() { // releaseUsingItem: the item in use is let go (its releaseUsing hook) and use stops
+		if (!this.useItem.m_41619_())
+			this.useItem.m_41720_().m_5551_(this.useItem, this.m_9236_(), this, this.useItemRemaining);
+		this.useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21211_() { // getUseItem

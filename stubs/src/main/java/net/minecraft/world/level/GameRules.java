@@ -77,7 +77,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -89,6 +89,10 @@ public class GameRules {
 
 		public boolean m_46223_() { // get
 			return value;
+		}
+
+		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) { // set
+			this.value = value;
 		}
 	}
 }

@@ -41,6 +41,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
+		poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
 	}
 
 	// One frame: preRender, then the model's animation pass with the entity's movement and head angles

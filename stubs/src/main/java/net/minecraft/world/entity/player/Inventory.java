@@ -45,6 +45,14 @@ public class Inventory implements Container {
 		this.slots[slot] = stack;
 	}
 
+	// tick: each carried stack's inventoryTick, selected for the chosen hotbar slot
+	public void m_36068_() {
+		for (int i = 0; i < this.slots.length; i++) {
+			if (!this.slots[i].m_41619_())
+				this.slots[i].m_41720_().m_6883_(this.slots[i], this.f_35978_.m_9236_(), this.f_35978_, i, i == this.f_35977_);
+		}
+	}
+
 	// placeItemBackInInventory: onto stacks of the same untagged item (up to 64 each), then into empty
 	// item slots; what does not fit is dropped at the player
 	public void m_150079_(ItemStack stack) {

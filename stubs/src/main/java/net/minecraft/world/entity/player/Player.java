@@ -68,10 +68,11 @@ public abstract class Player extends LivingEntity {
 		return this.gameProfile.getName();
 	}
 
-	// aiStep: touches every entity within a block of the bounding box
+	// aiStep: ticks the carried items, then touches every entity within a block of the bounding box
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
+		this.f_36093_.m_36068_();
 		List<Entity> touching = this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82400_(1.0), e -> e != this && !e.m_213877_());
 		for (Entity entity : touching)
 			entity.m_6123_(this);

@@ -1,0 +1,12 @@
+package net.mcreator.mghiddeninshadow.block.entity;
+
+import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BuddingGlowingGreenAmethystBlockEntity extends BlockEntity {
+	public BuddingGlowingGreenAmethystBlockEntity(BlockPos position, BlockState state) {
+		super(MgHiddenInShadowModBlockEntities.BUDDING_GLOWING_GREEN_AMETHYST.get(), position, state);
+	}
+}
