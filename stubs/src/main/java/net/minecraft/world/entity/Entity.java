@@ -242,8 +242,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) { // teleportTo
-		this.m_8127_();
+	public void m_6021_(double x, double y, double z) { // teleportTo: a rider stays on its vehicle
 		this.m_6034_(x, y, z);
 	}
 
