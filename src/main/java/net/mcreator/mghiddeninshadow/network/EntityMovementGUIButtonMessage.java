@@ -1,6 +1,5 @@
 package net.mcreator.mghiddeninshadow.network;
 
-import io.netty.buffer.Unpooled;
 
 import java.util.function.Supplier;
 
@@ -10,21 +9,14 @@ import net.mcreator.mghiddeninshadow.procedures.PlayButtonClickProcedure;
 import net.mcreator.mghiddeninshadow.procedures.SitButtonClickProcedure;
 import net.mcreator.mghiddeninshadow.procedures.StayButtonClickProcedure;
 import net.mcreator.mghiddeninshadow.procedures.WanderButtonClickProcedure;
-import net.mcreator.mghiddeninshadow.world.inventory.EntityMovementGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Movement GUI buttons: 0 and 4 switch between the action and movement buttons, 1, 2, 3 and 5 run the Follow, Stay, Wander and Sit
@@ -75,22 +67,6 @@ public class EntityMovementGUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 			entity.getPersistentData().m_128379_("setting_movement", false);
-			// The screen sets each button's visibility only while the button is visible, so the menu is opened
-			// again to show the other set of buttons.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("EntityMovementGUI");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new EntityMovementGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
 		}
 		if (buttonID == 1) {
 			FollowButtonClickProcedure.execute(world, x, y, z, entity);
@@ -103,20 +79,6 @@ public class EntityMovementGUIButtonMessage {
 		}
 		if (buttonID == 4) {
 			entity.getPersistentData().m_128379_("setting_movement", true);
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("EntityMovementGUI");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new EntityMovementGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
 		}
 		if (buttonID == 5) {
 			SitButtonClickProcedure.execute(world, x, y, z, entity);

@@ -113,11 +113,11 @@ public class AxouliTradeGUIScreen extends AbstractContainerScreen<AxouliTradeGUI
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_axouli_trading_lucy.png"), 128, 256, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Recomputed before every draw, so the image follows changes without reopening the
 				// screen.
 				this.f_93624_ = DisplayLucyAxouliImageProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_axouli_trading_lucy", imagebutton_axouli_trading_lucy);
@@ -126,9 +126,9 @@ public class AxouliTradeGUIScreen extends AbstractContainerScreen<AxouliTradeGUI
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_axouli_trading_cyan.png"), 128, 256, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplayCyanAxouliImageProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_axouli_trading_cyan", imagebutton_axouli_trading_cyan);
@@ -137,9 +137,9 @@ public class AxouliTradeGUIScreen extends AbstractContainerScreen<AxouliTradeGUI
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_axouli_trading_gold.png"), 128, 256, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplayGoldAxouliImageProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_axouli_trading_gold", imagebutton_axouli_trading_gold);
@@ -148,9 +148,9 @@ public class AxouliTradeGUIScreen extends AbstractContainerScreen<AxouliTradeGUI
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_axouli_trading_blue.png"), 128, 256, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplayBlueAxouliImageProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_axouli_trading_blue", imagebutton_axouli_trading_blue);
@@ -167,9 +167,9 @@ public class AxouliTradeGUIScreen extends AbstractContainerScreen<AxouliTradeGUI
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_axouli_trader_daily_trade_empty.png"), 65, 62, e -> {
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = DisplayEmptySlotProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_axouli_trader_daily_trade_empty", imagebutton_axouli_trader_daily_trade_empty);

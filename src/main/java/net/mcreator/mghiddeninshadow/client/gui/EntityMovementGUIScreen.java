@@ -102,11 +102,11 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 38, this.f_97736_ + 40, 72, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is reassigned from the procedure on every draw, so the button follows
 				// entity state without re-running m_7856_.
 				this.f_93624_ = MovementButtonsDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_actions", button_actions);
@@ -118,9 +118,9 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 56, this.f_97736_ + 59, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = MovementButtonsDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_follow", button_follow);
@@ -132,9 +132,9 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 25, this.f_97736_ + 78, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = MovementButtonsDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_stay", button_stay);
@@ -146,9 +146,9 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 1, this.f_97736_ + 59, 56, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = MovementButtonsDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_wander", button_wander);
@@ -160,9 +160,9 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 40, this.f_97736_ + 40, 77, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ActionButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_movement", button_movement);
@@ -174,9 +174,9 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 38, this.f_97736_ + 59, 72, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ActionButtonDisplayProcedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_sitstand", button_sitstand);
@@ -189,9 +189,9 @@ public class EntityMovementGUIScreen extends AbstractContainerScreen<EntityMovem
 			}
 		}).m_252987_(this.f_97735_ - 25, this.f_97736_ + 78, 46, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = PlayButtonDisplayIfProcedure.execute(world, x, y, z, entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		});
 		guistate.put("button:button_play", button_play);
