@@ -2,13 +2,14 @@
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
+	private static final GameProfile MINECRAFT = new GameProfile(UUID.nameUUIDFromBytes("[Minecraft]".getBytes(StandardCharsets.UTF_8)), "[Minecraft]");
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
 
 	public static FakePlayer getMinecraft(ServerLevel level) {
