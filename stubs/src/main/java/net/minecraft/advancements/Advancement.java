@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's Advancement: an id and the names of its criteria, read from its data file.
+// Stand-in for Minecraft's Advancement: the names of its criteria, read from its data file.
 package net.minecraft.advancements;
 
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = List.copyOf(criteria);
-	}
-
-	public ResourceLocation m_138327_() { // getId
-		return id;
 	}
 
 	public List<String> criteria() {

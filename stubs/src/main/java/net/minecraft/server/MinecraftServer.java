@@ -59,10 +59,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
 	/** One server tick: START, each player's tick events around the level's tick, END (where queued mod work runs). */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -87,9 +83,5 @@ public class MinecraftServer {
 			System.out.println(e.getMessage());
 			return 0;
 		}
-	}
-
-	public CommandDispatcher<CommandSourceStack> commands() {
-		return dispatcher;
 	}
 }

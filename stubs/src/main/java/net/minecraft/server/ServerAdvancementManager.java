@@ -21,7 +21,7 @@ public class ServerAdvancementManager {
 					return null;
 				Config json = JsonFormat.minimalInstance().createParser().parse(in);
 				Config criteria = json.get("criteria");
-				return new Advancement(id, new ArrayList<>(criteria.valueMap().keySet()));
+				return new Advancement(new ArrayList<>(criteria.valueMap().keySet()));
 			} catch (java.io.IOException e) {
 				throw new java.io.UncheckedIOException(e);
 			}

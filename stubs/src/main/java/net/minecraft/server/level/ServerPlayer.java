@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
@@ -24,13 +23,5 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() { // getAdvancements
 		return this.advancements;
-	}
-
-	public boolean m_143403_(GameType gameMode) { // setGameMode: creative players build without using up items
-		if (this.f_8941_.m_9290_() == gameMode)
-			return false;
-		this.f_8941_.gameModeForPlayer = gameMode;
-		this.m_150110_().f_35937_ = gameMode == GameType.CREATIVE;
-		return true;
 	}
 }

@@ -8,27 +8,15 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() { // Forge
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() { // getDisplayName
-		return this.displayName;
-	}
-
-	public ItemStack m_40787_() { // getIconItem
-		return this.iconGenerator.get();
 	}
 
 	// buildContents: runs the tab's own generator; the host then posts BuildCreativeModeTabContentsEvent

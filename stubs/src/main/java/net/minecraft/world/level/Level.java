@@ -189,10 +189,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46468_() { // getDayTime
-		return dayTime;
-	}
-
 	@Override
 	public long m_8044_() {
 		return dayTime;

@@ -38,24 +38,11 @@ public class Scoreboard {
 		return this.teamsByName.get(name);
 	}
 
-	public PlayerTeam m_83492_(String name) { // addPlayerTeam
-		if (this.teamsByName.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		PlayerTeam team = new PlayerTeam(this, name);
-		this.teamsByName.put(name, team);
-		return team;
-	}
-
 	public boolean m_6519_(String player, PlayerTeam team) { // addPlayerToTeam: a player leaves its old team first
 		PlayerTeam old = this.teamsByPlayer.get(player);
 		if (old != null)
 			old.players.remove(player);
 		this.teamsByPlayer.put(player, team);
 		return team.players.add(player);
-	}
-
-	@Nullable
-	public PlayerTeam m_83500_(String player) { // getPlayersTeam
-		return this.teamsByPlayer.get(player);
 	}
 }

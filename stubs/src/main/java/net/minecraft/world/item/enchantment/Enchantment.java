@@ -15,10 +15,6 @@ public abstract class Enchantment {
 		return this.m_6183_(level) + 5;
 	}
 
-	public final boolean m_44695_(Enchantment other) { // isCompatibleWith
-		return this.m_5975_(other) && other.m_5975_(this);
-	}
-
 	protected boolean m_5975_(Enchantment other) { // checkCompatibility
 		return this != other;
 	}
