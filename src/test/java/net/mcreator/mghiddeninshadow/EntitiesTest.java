@@ -199,6 +199,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void timerLeftAboveTheConfigWinsTheRoundForBothAxoulis() {
+		AxouliEntity axouli = tagRound(481);
+		GlowingAxouliEntity glowing = add(MgHiddenInShadowModEntities.GLOWING_AXOULI.get(), 12, 64, 10);
+		glowing.m_21828_(player);
+		glowing.m_20088_().m_135381_(GlowingAxouliEntity.DATA_actions, 2);
+		glowing.m_20088_().m_135381_(GlowingAxouliEntity.DATA_tag_timer, 481);
+		server.tick();
+		assertEquals(0, axouli.m_20088_().m_135370_(AxouliEntity.DATA_actions));
+		assertEquals(0, glowing.m_20088_().m_135370_(GlowingAxouliEntity.DATA_actions));
+	}
+
+	@Test
 	void glowingAxouliTamesOnARollHealsOnOwnersFoodAndBreedsItsKind() {
 		int tamed = 0;
 		for (int i = 0; i < 60; i++) {
@@ -317,6 +329,20 @@ class EntitiesTest {
 			server.tick();
 		assertEquals("empty", accountress.animationprocedure);
 		assertTrue(AccountressAttackPlayerIfProcedure.execute(accountress));
+	}
+
+	@Test
+	void accountressIdleAnimationEndsAfterItsTime() {
+		for (int i = 0; i < 25; i++) // past the game times 1 to 25 of her own idle animations
+			server.tick();
+		AccountressEntity accountress = add(MgHiddenInShadowModEntities.ACCOUNTRESS.get(), 2, 64, 0);
+		accountress.setAnimation("despair 1");
+		for (int i = 0; i < 100; i++)
+			server.tick();
+		assertEquals("despair 1", accountress.animationprocedure);
+		for (int i = 0; i < 40; i++)
+			server.tick();
+		assertEquals("empty", accountress.animationprocedure);
 	}
 
 	@Test

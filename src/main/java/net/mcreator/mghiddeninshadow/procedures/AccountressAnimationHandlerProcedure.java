@@ -12,12 +12,12 @@ public class AccountressAnimationHandlerProcedure {
 		// The entity must be an AccountressEntity, because it is cast without a check. Despair and
 		// inspect both fall back to "empty" after 130 queued work ticks; any other animation is
 		// left running.
-		if (((AccountressEntity) entity).animationprocedure.equals("despair_1")) {
+		if (((AccountressEntity) entity).animationprocedure.equals("despair 1")) {
 			MgHiddenInShadowMod.queueServerWork(130, () -> {
 				if (entity instanceof AccountressEntity _datEntL0)
 					_datEntL0.setAnimation("empty");
 			});
-		} else if (((AccountressEntity) entity).animationprocedure.equals("inspect_1")) {
+		} else if (((AccountressEntity) entity).animationprocedure.equals("inspect 1")) {
 			MgHiddenInShadowMod.queueServerWork(130, () -> {
 				if (entity instanceof AccountressEntity _datEntL0)
 					_datEntL0.setAnimation("empty");

@@ -39,5 +39,6 @@ public class AccountressOnEntityTickUpdateProcedure {
 				}
 			}
 		}
+		AccountressAnimationHandlerProcedure.execute(world, entity);
 	}
 }

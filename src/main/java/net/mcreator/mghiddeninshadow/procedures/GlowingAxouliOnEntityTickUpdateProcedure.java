@@ -94,7 +94,7 @@ public class GlowingAxouliOnEntityTickUpdateProcedure {
 				if ((new Object() {
 					public int getMovement() {
 						if (entity instanceof GlowingAxouliEntity _datEntI)
-							return _datEntI.m_20088_().m_135370_(GlowingAxouliEntity.DATA_movement);
+							return _datEntI.m_20088_().m_135370_(GlowingAxouliEntity.DATA_tag_timer);
 						return 0;
 					}
 				}.getMovement()) <= (double) (HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get())
