@@ -23,13 +23,16 @@ import net.mcreator.mghiddeninshadow.entity.ThrownBoneSpearEntity;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModBlocks;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModEntities;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModItems;
+import net.mcreator.mghiddeninshadow.network.EntityMovementGUIButtonMessage;
 import net.mcreator.mghiddeninshadow.network.MgHiddenInShadowModVariables;
 import net.mcreator.mghiddeninshadow.procedures.AccountressAttackPlayerIfProcedure;
 import net.mcreator.mghiddeninshadow.procedures.ArachniusAttackSpecificEntityIfProcedure;
 import net.mcreator.mghiddeninshadow.procedures.AxouliFollowOwnerIfProcedure;
 import net.mcreator.mghiddeninshadow.procedures.AxouliLookIfProcedure;
 import net.mcreator.mghiddeninshadow.procedures.AxouliWanderIfProcedure;
+import net.mcreator.mghiddeninshadow.procedures.GlowingAxouliHurtEntitiesOwnerIfProcedure;
 import net.mcreator.mghiddeninshadow.world.inventory.AxouliTradeGUIMenu;
+import net.mcreator.mghiddeninshadow.world.inventory.EntityMovementGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -49,6 +52,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -162,6 +166,25 @@ class EntitiesTest {
 		axouli.m_20088_().m_135381_(AxouliEntity.DATA_actions, 1);
 		assertFalse(AxouliFollowOwnerIfProcedure.execute(axouli));
 		assertFalse(AxouliLookIfProcedure.execute(axouli));
+	}
+
+	@Test
+	void sneakingOwnersRightClickOpensTheAxoulisMovementGuiWherePlayStartsTag() {
+		AxouliEntity axouli = add(MgHiddenInShadowModEntities.AXOULI.get(), 1, 64, 0);
+		axouli.m_21828_(player);
+		player.m_20260_(true);
+		axouli.m_6071_(player, InteractionHand.MAIN_HAND);
+		EntityMovementGUIMenu menu = assertInstanceOf(EntityMovementGUIMenu.class, player.f_36096_);
+		EntityMovementGUIButtonMessage.handleButtonAction(player, 6, menu.x, menu.y, menu.z);
+		assertEquals(2, axouli.m_20088_().m_135370_(AxouliEntity.DATA_actions));
+	}
+
+	@Test
+	void glowingAxouliDefendsItsOwnerBeforeItHasATargetButNotAgainstAxoulis() {
+		GlowingAxouliEntity glowing = add(MgHiddenInShadowModEntities.GLOWING_AXOULI.get(), 1, 64, 0);
+		assertTrue(GlowingAxouliHurtEntitiesOwnerIfProcedure.execute(glowing));
+		glowing.m_6710_(add(MgHiddenInShadowModEntities.AXOULI.get(), 2, 64, 0));
+		assertFalse(GlowingAxouliHurtEntitiesOwnerIfProcedure.execute(glowing));
 	}
 
 	private AxouliEntity tagRound(int timer) {
@@ -412,10 +435,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void boneSpearSticksInTheMobItHits() {
+	void boneSpearSticksInTheMobItHitsAndASecondBouncesBackAlongItsPath() {
 		AxouliTraderEntity target = add(MgHiddenInShadowModEntities.AXOULI_TRADER.get(), 0, 64, 50);
 		ThrownBoneSpearEntity spear = add(MgHiddenInShadowModEntities.THROWN_BONE_SPEAR.get(), 0, 66, 48);
 		spear.m_5790_(new EntityHitResult(target));
 		assertSame(spear, target.m_146895_());
+		ThrownBoneSpearEntity second = add(MgHiddenInShadowModEntities.THROWN_BONE_SPEAR.get(), 0, 64, 48);
+		second.m_20256_(new Vec3(0, 0, 4.4));
+		second.m_5790_(new EntityHitResult(target));
+		assertEquals(0, second.m_20184_().m_7096_(), 1e-9);
+		assertEquals(-0.2, second.m_20184_().m_7094_(), 1e-9);
 	}
 }

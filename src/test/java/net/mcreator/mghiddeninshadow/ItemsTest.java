@@ -162,6 +162,10 @@ class ItemsTest {
 		List<ThrownBoneSpearEntity> thrown = all(ThrownBoneSpearEntity.class);
 		assertEquals(1, thrown.size());
 		assertTrue(thrown.get(0).m_20184_().m_7096_() != 0 || thrown.get(0).m_20184_().m_7094_() != 0);
+		AxouliTraderEntity target = add(MgHiddenInShadowModEntities.AXOULI_TRADER.get(), 0, 64, 5);
+		thrown.get(0).m_5790_(new EntityHitResult(target));
+		assertFalse(thrown.get(0).m_213877_());
+		assertSame(thrown.get(0), target.m_146895_());
 	}
 
 	@Test

@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.mcreator.mghiddeninshadow.entity.AxouliTraderEntity;
+import net.mcreator.mghiddeninshadow.entity.GlowingGoddessEntity;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModBlocks;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModEntities;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModItems;
@@ -17,23 +17,16 @@ import net.mcreator.mghiddeninshadow.world.inventory.BookPage1GUIMenu;
 import net.mcreator.mghiddeninshadow.world.inventory.GlowingGoddessGUIMenu;
 import net.mcreator.mghiddeninshadow.world.inventory.SatchelGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -74,23 +67,21 @@ class MenusTest {
 	}
 
 	@Test
-	void goddessGuiMakesAnAncientGemFromEightShardsAndTakingItUsesThemUp() {
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("GlowingGoddessGUI");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new GlowingGoddessGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, 64, 0)));
-			}
-		}, BlockPos.m_274561_(0, 64, 0));
+	void goddessRightClickOpensHerGuiWhereEightShardsMakeAnAncientGemAndClosingEndsIt() {
+		for (int i = 0; i < 25; i++) // past the game times 1 to 25 of her own idle animations
+			server.tick();
+		GlowingGoddessEntity goddess = MgHiddenInShadowModEntities.GLOWING_GODDESS.get().m_20615_(level);
+		goddess.m_6034_(2, 64, 0);
+		level.m_7967_(goddess);
+		goddess.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(GlowingGoddessGUIMenu.class, player.f_36096_);
+		assertTrue(goddess.getPersistentData().m_128471_("gui_open"));
 		assertFalse(slot(0).m_5857_(new ItemStack(Items.f_42398_)));
 		for (int i = 0; i < 7; i++)
 			slot(i).m_5852_(stack(MgHiddenInShadowModItems.GEM_SHARD.get(), 2));
 		server.tick();
 		assertTrue(slot(8).m_7993_().m_41619_());
+		assertEquals("gui open", goddess.animationprocedure);
 		slot(7).m_5852_(stack(MgHiddenInShadowModItems.GEM_SHARD.get(), 2));
 		server.tick();
 		ItemStack gem = slot(8).m_7993_();
@@ -99,6 +90,9 @@ class MenusTest {
 		assertEquals(1, slot(7).m_7993_().m_41613_());
 		player.m_6915_();
 		assertEquals(8, player.m_150109_().m_8020_(0).m_41613_());
+		assertFalse(goddess.getPersistentData().m_128471_("gui_open"));
+		server.tick();
+		assertEquals("empty", goddess.animationprocedure);
 	}
 
 	@Test

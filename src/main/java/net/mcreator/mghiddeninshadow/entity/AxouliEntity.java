@@ -16,6 +16,7 @@ import net.mcreator.mghiddeninshadow.procedures.AxouliOnInitialEntitySpawnProced
 import net.mcreator.mghiddeninshadow.procedures.AxouliPanicIfProcedure;
 import net.mcreator.mghiddeninshadow.procedures.AxouliPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.mghiddeninshadow.procedures.AxouliWanderIfProcedure;
+import net.mcreator.mghiddeninshadow.procedures.GlowingAxouliRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -523,6 +524,12 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 					this.m_21530_();
 			}
 		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		GlowingAxouliRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -7,6 +7,7 @@ import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessDeathTimeIsReached
 import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessOnEntityTickUpdateProcedure;
 import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessOnInitialEntitySpawnProcedure;
 import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessPlayerCollidesWithThisEntityProcedure;
+import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessRightClickedOnEntityProcedure;
 import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessWanderIfProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -16,6 +17,8 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
@@ -151,6 +154,19 @@ public class GlowingGoddessEntity extends PathfinderMob implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		GlowingGoddessRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	@Override

@@ -55,6 +55,9 @@ public class BoneSpearItem extends Item {
 			AbstractArrow spear = new ThrownBoneSpearEntity(MgHiddenInShadowModEntities.THROWN_BONE_SPEAR.get(), _level);
 			spear.m_5602_(entity);
 			spear.m_36781_(4);
+			// As in the Arachnius throw: a non-piercing arrow is discarded on hitting a mob, before
+			// the spear can stick in it.
+			spear.m_36767_((byte) 1);
 			spear.f_36705_ = creative ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
 			spear.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// The direction is the thrower's view: yaw and pitch in degrees.

@@ -12,11 +12,13 @@ public class GlowingAxouliHurtEntitiesOwnerIfProcedure {
 			return false;
 		boolean _setval = false;
 		// This is never true while "sitting". Otherwise it is true unless the m_5448_ entity's
-		// registry key contains "axouli" or that entity is an AccountressEntity.
+		// registry key contains "axouli" or that entity is an AccountressEntity. A null target
+		// passes, as in AxouliHurtEntitesOwnerIfProcedure.
 		if (((GlowingAxouliEntity) entity).animationprocedure.equals("sitting")) {
 			_setval = false;
-		} else if (!(ForgeRegistries.ENTITY_TYPES.getKey((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6095_()).toString().toLowerCase()
-				.contains("axouli") || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof AccountressEntity))) {
+		} else if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
+				&& ForgeRegistries.ENTITY_TYPES.getKey((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6095_()).toString().toLowerCase().contains("axouli")
+				|| ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof AccountressEntity))) {
 			_setval = true;
 		} else {
 			_setval = false;

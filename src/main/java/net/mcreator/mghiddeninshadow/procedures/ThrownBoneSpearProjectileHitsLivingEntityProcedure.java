@@ -38,11 +38,11 @@ public class ThrownBoneSpearProjectileHitsLivingEntityProcedure {
 					}
 				}
 				// When a bone spear already holds the target's m_146895_ place, this one bounces
-				// back. Each horizontal velocity part is divided by 22 and negated, so 4.4 becomes
-				// -0.2, and 0.2 is added upward.
+				// back along its path. Each horizontal velocity part is divided by 22 and negated,
+				// so 4.4 becomes -0.2, and the upward part is set to 0.2.
 				if ((entity.m_146895_()) instanceof ThrownBoneSpearEntity) {
 					immediatesourceentity
-							.m_20256_(new Vec3(((immediatesourceentity.m_20184_().m_7094_()) / 22) * (-1), 0.2, ((immediatesourceentity.m_20184_().m_7096_()) / 22) * (-1)));
+							.m_20256_(new Vec3(((immediatesourceentity.m_20184_().m_7096_()) / 22) * (-1), 0.2, ((immediatesourceentity.m_20184_().m_7094_()) / 22) * (-1)));
 				} else {
 					// Otherwise the spear stops, loses gravity and rides the target, placed 0.5 to
 					// 2 blocks above the target's position.
@@ -63,7 +63,7 @@ public class ThrownBoneSpearProjectileHitsLivingEntityProcedure {
 				// Entities that are not players or mobs, or that fail m_6084_, get the same
 				// bounce.
 				immediatesourceentity
-						.m_20256_(new Vec3(((immediatesourceentity.m_20184_().m_7094_()) / 22) * (-1), 0.2, ((immediatesourceentity.m_20184_().m_7096_()) / 22) * (-1)));
+						.m_20256_(new Vec3(((immediatesourceentity.m_20184_().m_7096_()) / 22) * (-1), 0.2, ((immediatesourceentity.m_20184_().m_7094_()) / 22) * (-1)));
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.mghiddeninshadow.entity.GlowingGoddessEntity;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModItems;
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModMenus;
 import net.mcreator.mghiddeninshadow.procedures.GlowingGoddessGUIWhileThisGUIIsOpenTickProcedure;
@@ -16,6 +17,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +29,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * Slots 0 to 7 take gem shards around slot 8, where the tick procedure shows an ancient gem while
  * all eight hold one. Taking the gem uses up one shard from each of them. Closing the menu hands
- * the shards back.
+ * the shards back and ends the goddess's "gui open" state.
  */
 @Mod.EventBusSubscriber
 public class GlowingGoddessGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -89,6 +92,11 @@ public class GlowingGoddessGUIMenu extends AbstractContainerMenu implements Supp
 		if (playerIn instanceof ServerPlayer) {
 			for (int si = 0; si < 8; ++si)
 				playerIn.m_150109_().m_150079_(internal.extractItem(si, internal.getStackInSlot(si).m_41613_(), false));
+			// The goddess it was opened at leaves her "gui open" animation.
+			for (GlowingGoddessEntity goddess : world.m_6443_(GlowingGoddessEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> e.getPersistentData().m_128471_("gui_open"))) {
+				goddess.setAnimation("empty");
+				goddess.getPersistentData().m_128379_("gui_open", false);
+			}
 		}
 	}
 
