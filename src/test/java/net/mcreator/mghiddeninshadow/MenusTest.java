@@ -102,29 +102,38 @@ class MenusTest {
 	}
 
 	@Test
-	void satchelRefusesUnstackableItemsAndKeepsItsItemsInTheStack() {
+	void satchelRefusesUnstackableItemsTakesShiftClickedItemsAndKeepsThemInACopyOfTheStack() {
 		use(MgHiddenInShadowModItems.LEATHER_SATCHEL.get());
 		assertInstanceOf(SatchelGUIMenu.class, player.f_36096_);
 		assertFalse(slot(0).m_5857_(new ItemStack(MgHiddenInShadowModItems.THUNDER_SHOCKER.get())));
 		assertTrue(slot(0).m_5857_(new ItemStack(MgHiddenInShadowModItems.GEM_SHARD.get())));
 		slot(3).m_5852_(stack(MgHiddenInShadowModItems.GEM_SHARD.get(), 5));
+		player.m_150109_().m_6836_(9, stack(Items.f_42398_, 4));
+		player.f_36096_.m_7648_(player, 9);
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
 		ItemStack satchel = player.m_21205_();
 		player.m_6915_();
+		player.m_21008_(InteractionHand.MAIN_HAND, satchel.m_41777_());
 		satchel.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(5, slot(3).m_7993_().m_41613_());
+		assertEquals(4, slot(0).m_7993_().m_41613_());
 		assertTrue(player.f_36096_.m_6875_(player));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertFalse(player.f_36096_.m_6875_(player));
 	}
 
 	@Test
-	void electricGeneratorSlotZeroRefusesTheThunderShockerAndFillsTheBlockEntity() {
+	void electricGeneratorSlotZeroRefusesTheThunderShockerEvenShiftClickedAndFillsTheBlockEntity() {
 		BlockPos pos = BlockPos.m_274561_(3, 64, 3);
 		BlockState state = MgHiddenInShadowModBlocks.ELECTRIC_GENERATOR.get().m_49966_();
 		level.m_7731_(pos, state, 3);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertFalse(slot(0).m_5857_(new ItemStack(MgHiddenInShadowModItems.THUNDER_SHOCKER.get())));
 		assertTrue(slot(0).m_5857_(new ItemStack(Items.f_42414_)));
+		player.m_150109_().m_6836_(9, new ItemStack(MgHiddenInShadowModItems.THUNDER_SHOCKER.get()));
+		player.f_36096_.m_7648_(player, 2);
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertSame(MgHiddenInShadowModItems.THUNDER_SHOCKER.get(), slot(1).m_7993_().m_41720_());
 		slot(0).m_5852_(new ItemStack(Items.f_42414_));
 		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> assertSame(Items.f_42414_, h.getStackInSlot(0).m_41720_()));
 	}

@@ -39,6 +39,51 @@ public abstract class AbstractContainerMenu {
 			this.f_38841_.set(i, this.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
+	public abstract ItemStack m_7648_(Player player, int index); // quickMoveStack
+
+	// moveItemStackTo: merges the stack into matching stacks of slots startIndex (incl.) to endIndex
+	// (excl.), backwards when reverseDirection, then places the rest in the first empty slot that
+	// may take it; true when anything moved
+	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		int i = reverseDirection ? endIndex - 1 : startIndex;
+		if (stack.m_41753_()) {
+			while (!stack.m_41619_() && (reverseDirection ? i >= startIndex : i < endIndex)) {
+				Slot slot = this.f_38839_.get(i);
+				ItemStack present = slot.m_7993_();
+				if (!present.m_41619_() && ItemStack.m_150942_(stack, present)) {
+					int total = present.m_41613_() + stack.m_41613_();
+					if (total <= stack.m_41741_()) {
+						stack.m_41764_(0);
+						present.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (present.m_41613_() < stack.m_41741_()) {
+						stack.m_41774_(stack.m_41741_() - present.m_41613_());
+						present.m_41764_(stack.m_41741_());
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverseDirection ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			i = reverseDirection ? endIndex - 1 : startIndex;
+			while (reverseDirection ? i >= startIndex : i < endIndex) {
+				Slot slot = this.f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					slot.m_6654_();
+					moved = true;
+					break;
+				}
+				i += reverseDirection ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+
 	public abstract boolean m_6875_(Player player); // stillValid
 
 	public void m_6877_(Player player) { // removed

@@ -18,8 +18,27 @@ public class Slot {
 		return this.container.m_8020_(this.slot);
 	}
 
+	public boolean m_6657_() { // hasItem
+		return !this.m_7993_().m_41619_();
+	}
+
 	public void m_5852_(ItemStack stack) { // set
 		this.container.m_6836_(this.slot, stack);
+	}
+
+	public void m_269060_(ItemStack stack) { // setByPlayer
+		this.m_5852_(stack);
+	}
+
+	public void m_6654_() { // setChanged: the stand-in's containers keep no change count
+	}
+
+	public int m_6641_() { // getMaxStackSize: 64 in every container and item handler here
+		return 64;
+	}
+
+	// onQuickCraft: a plain slot does nothing with the items a quick move took from it
+	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
 	}
 
 	public boolean m_5857_(ItemStack stack) { // mayPlace

@@ -34,4 +34,12 @@ public class LazyOptional<T> {
 			value = supplier.get();
 		consumer.accept(value);
 	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		if (supplier == null)
+			throw exceptionSupplier.get();
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
 }
