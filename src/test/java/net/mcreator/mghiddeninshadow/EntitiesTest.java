@@ -319,8 +319,6 @@ class EntitiesTest {
 
 	@Test
 	void accountressEmergesBeforeSheHunts() {
-		for (int i = 0; i < 25; i++) // past the game times 1 to 25 of her own idle animations
-			server.tick();
 		AccountressEntity accountress = MgHiddenInShadowModEntities.ACCOUNTRESS.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
 		server.tick();
 		assertEquals("emerge", accountress.animationprocedure);
@@ -333,8 +331,6 @@ class EntitiesTest {
 
 	@Test
 	void accountressIdleAnimationEndsAfterItsTime() {
-		for (int i = 0; i < 25; i++) // past the game times 1 to 25 of her own idle animations
-			server.tick();
 		AccountressEntity accountress = add(MgHiddenInShadowModEntities.ACCOUNTRESS.get(), 2, 64, 0);
 		accountress.setAnimation("despair 1");
 		for (int i = 0; i < 100; i++)

@@ -46,6 +46,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
+			else // a removed entity leaves its vehicle, as the game's tickPassenger has it
+				entity.m_8127_();
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -65,14 +65,15 @@ public abstract class LivingEntity extends Entity {
 		this.f_20919_ = tag.m_128451_("DeathTime");
 	}
 
-	// tick: the entity's own tick (effects, death), then Forge's LivingTickEvent; a cancelled event skips aiStep
+	// tick: Forge's LivingTickEvent first (a cancelled event skips the whole tick), then the entity's own tick
+	// (effects, death) and aiStep
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
 		if (!this.useItem.m_41619_())
 			--this.useItemRemaining;
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
 		this.m_8107_();
 	}
 
@@ -233,23 +234,25 @@ public abstract class LivingEntity extends Entity {
 		return this.activeEffects.containsKey(effect);
 	}
 
-	// addEffect: a new effect is applied (MobEffect.addAttributeModifiers hook); a present one takes the
-	// stronger amplifier or, at the same amplifier, the longer duration
+	// addEffect: a new effect is applied (MobEffect.addAttributeModifiers hook, server side only); a present one
+	// takes the stronger amplifier or, at the same amplifier, the longer duration
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = this.activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			this.activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, this.attributes, instance.m_19564_());
+			if (!this.m_9236_().f_46443_)
+				instance.m_19544_().m_6385_(this, this.attributes, instance.m_19564_());
 			return true;
 		}
 		return old.m_19558_(instance);
 	}
 
-	public boolean m_21195_(MobEffect effect) { // removeEffect
+	public boolean m_21195_(MobEffect effect) { // removeEffect: the removed hook runs server side only
 		MobEffectInstance old = this.activeEffects.remove(effect);
 		if (old == null)
 			return false;
-		effect.m_6386_(this, this.attributes, old.m_19564_());
+		if (!this.m_9236_().f_46443_)
+			effect.m_6386_(this, this.attributes, old.m_19564_());
 		return true;
 	}
 

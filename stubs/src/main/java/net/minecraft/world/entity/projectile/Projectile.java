@@ -21,6 +21,11 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	@Nullable
+	public Entity m_19749_() { // getOwner
+		return this.owner;
+	}
+
 	// shoot: motion along (x, y, z) at the given speed, facing that way; no spread in the stand-in
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -6,13 +6,19 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 
 public final class EnchantmentCategory {
-	public static final EnchantmentCategory ARMOR_CHEST = new EnchantmentCategory();
+	// chest armour: the stand-in holds no armour items, so no item is one
+	public static final EnchantmentCategory ARMOR_CHEST = new EnchantmentCategory(item -> false);
+	private final Predicate<Item> delegate;
 
-	private EnchantmentCategory() {
+	private EnchantmentCategory(Predicate<Item> delegate) {
+		this.delegate = delegate;
 	}
 
-	// The stand-in has no enchanting table or anvil, so no category is ever asked which items it accepts.
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { // Forge IExtensibleEnum
-		return new EnchantmentCategory();
+		return new EnchantmentCategory(delegate);
+	}
+
+	public boolean m_7454_(Item item) { // canEnchant
+		return this.delegate.test(item);
 	}
 }
