@@ -26,19 +26,21 @@ class CommandsTest {
 	void animationCommandsStartAndStopATradersAnimation() {
 		MinecraftServer server = MinecraftServer.start();
 		AxouliTraderEntity trader = traderAfterIdleWindow(server);
-		server.runCommand("/mg_hidden_in_shadow_animation_start @e[type=mg_hidden_in_shadow:axouli_trader] wave", server.m_129893_());
+		server.runCommand("/mg_hidden_in_shadow_animation_start @e[type=mg_hidden_in_shadow:axouli_trader,limit=1] wave", server.m_129893_());
 		server.tick();
 		assertEquals("wave", trader.animationprocedure);
-		server.runCommand("/mg_hidden_in_shadow_stop_animation @e[type=mg_hidden_in_shadow:axouli_trader]", server.m_129893_());
+		server.runCommand("/mg_hidden_in_shadow_stop_animation @e[type=mg_hidden_in_shadow:axouli_trader,limit=1]", server.m_129893_());
 		server.tick();
 		assertEquals("empty", trader.animationprocedure);
 	}
 
+	// The entity argument is single-entity: as in the game, a selector that may match more than one is refused.
 	@Test
-	void animationCommandNeedsPermissionLevelFour() {
+	void animationCommandNeedsPermissionLevelFourAndASelectorForOneEntity() {
 		MinecraftServer server = MinecraftServer.start();
 		AxouliTraderEntity trader = traderAfterIdleWindow(server);
-		server.runCommand("/mg_hidden_in_shadow_animation_start @e[type=mg_hidden_in_shadow:axouli_trader] wave", new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null, 2));
+		server.runCommand("/mg_hidden_in_shadow_animation_start @e[type=mg_hidden_in_shadow:axouli_trader,limit=1] wave", new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null, 2));
+		server.runCommand("/mg_hidden_in_shadow_animation_start @e[type=mg_hidden_in_shadow:axouli_trader] wave", server.m_129893_());
 		server.tick();
 		assertEquals("empty", trader.animationprocedure);
 	}

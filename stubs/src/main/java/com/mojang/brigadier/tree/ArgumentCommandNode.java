@@ -25,16 +25,12 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 	}
 
 	@Override
-	protected boolean parse(StringReader reader, Map<String, Object> arguments) {
+	protected boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		try {
-			T value = type.parse(reader);
-			if (!reader.canRead() || reader.peek() == ' ') {
-				arguments.put(name, value);
-				return true;
-			}
-		} catch (CommandSyntaxException e) {
-			// falls through: this node does not fit the token
+		T value = type.parse(reader);
+		if (!reader.canRead() || reader.peek() == ' ') {
+			arguments.put(name, value);
+			return true;
 		}
 		reader.setCursor(start);
 		return false;

@@ -3,6 +3,7 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +22,8 @@ public abstract class CommandNode<S> {
 
 	public abstract String getName();
 
-	// Reads this node's token at the reader's cursor; false (cursor restored) when it does not fit.
-	protected abstract boolean parse(StringReader reader, Map<String, Object> arguments);
+	// Reads this node's token at the reader's cursor; false (cursor restored) when it does not fit, or the argument type's refusal.
+	protected abstract boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
 
 	public Command<S> getCommand() {
 		return command;
@@ -36,14 +37,24 @@ public abstract class CommandNode<S> {
 		children.add(node);
 	}
 
-	// The first usable child (literals before arguments) that reads the next token; null when none does.
-	public CommandNode<S> parseChild(StringReader reader, S source, Map<String, Object> arguments) {
+	// The first usable child (literals before arguments) that reads the next token; null when none does, or the refusal
+	// of an argument that could not read it (as brigadier reports a failed argument's own error).
+	public CommandNode<S> parseChild(StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		CommandSyntaxException refusal = null;
 		for (int pass = 0; pass < 2; pass++) {
 			for (CommandNode<S> child : children) {
-				if ((child instanceof LiteralCommandNode) == (pass == 0) && child.canUse(source) && child.parse(reader, arguments))
-					return child;
+				try {
+					if ((child instanceof LiteralCommandNode) == (pass == 0) && child.canUse(source) && child.parse(reader, arguments))
+						return child;
+				} catch (CommandSyntaxException e) {
+					reader.setCursor(start);
+					refusal = e;
+				}
 			}
 		}
+		if (refusal != null)
+			throw refusal;
 		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgument: the single-entity kind (@s, @p, @e[type=<id>], a UUID or a player name).
+// Stand-in for Minecraft's EntityArgument: the single-entity kind (@s, @p, @e[type=<id>,limit=1], a UUID or a player name).
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;

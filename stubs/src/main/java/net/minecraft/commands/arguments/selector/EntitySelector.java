@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySelector: a parsed @s / @p / @e[type=<id>] / UUID / player-name target.
+// Stand-in for Minecraft's EntitySelector: a parsed @s / @p / @e[type=<id>,limit=1] / UUID / player-name target.
 package net.minecraft.commands.arguments.selector;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -25,15 +25,32 @@ public class EntitySelector {
 		this.value = value;
 	}
 
+	// As the game reads a single-entity argument: @e takes the options type and limit, and is refused unless limited to one.
 	public static EntitySelector parse(String token) throws CommandSyntaxException {
-		if (token.equals("@s") || token.equals("@p") || token.equals("@e"))
+		if (token.equals("@s") || token.equals("@p"))
 			return new EntitySelector(token, null);
-		if (token.startsWith("@e[") && token.endsWith("]")) {
-			String option = token.substring(3, token.length() - 1).trim();
-			if (!option.startsWith("type="))
-				throw new CommandSyntaxException("Unknown option in selector: " + token);
-			String id = option.substring(5).trim();
-			return new EntitySelector("@e", (id.contains(":") ? id : "minecraft:" + id));
+		if (token.equals("@e") || token.startsWith("@e[") && token.endsWith("]")) {
+			ResourceLocation type = null;
+			int limit = Integer.MAX_VALUE;
+			for (String option : token.length() > 4 ? token.substring(3, token.length() - 1).split(",") : new String[0]) {
+				String[] pair = option.split("=", 2);
+				String key = pair[0].trim();
+				if (pair.length < 2)
+					throw new CommandSyntaxException("Expected value for option '" + key + "'");
+				if (key.equals("type") && type == null)
+					type = new ResourceLocation(pair[1].trim());
+				else if (key.equals("limit") && limit == Integer.MAX_VALUE && pair[1].trim().matches("-?\\d{1,9}"))
+					limit = Integer.parseInt(pair[1].trim());
+				else
+					throw new CommandSyntaxException("Unknown or inapplicable option '" + key + "'");
+			}
+			if (type != null && !ForgeRegistries.ENTITY_TYPES.containsKey(type))
+				throw new CommandSyntaxException("Invalid or unknown entity type '" + type + "'");
+			if (limit < 1)
+				throw new CommandSyntaxException("Limit must be at least 1");
+			if (limit > 1)
+				throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+			return new EntitySelector("@e", type == null ? null : type.toString());
 		}
 		if (token.startsWith("@"))
 			throw new CommandSyntaxException("Unknown selector type '" + token + "'");
