@@ -138,11 +138,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void shadestoneIsHarvestedOnlyWithTheShadowBreaker() {
-		Block shadestone = MgHiddenInShadowModBlocks.SHADESTONE.get();
-		assertFalse(shadestone.canHarvestBlock(shadestone.m_49966_(), level, POS, player));
+	void shadestoneBrokenWithTheShadowBreakerDropsItselfAndWithAnotherToolNothing() {
+		set(POS, MgHiddenInShadowModBlocks.SHADESTONE.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42398_));
+		player.f_8941_.m_9280_(POS);
+		assertTrue(level.m_46859_(POS));
+		assertTrue(around(ItemEntity.class).isEmpty());
+		set(POS, MgHiddenInShadowModBlocks.SHADESTONE.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MgHiddenInShadowModItems.SHADOW_BREAKER.get()));
-		assertTrue(shadestone.canHarvestBlock(shadestone.m_49966_(), level, POS, player));
+		player.f_8941_.m_9280_(POS);
+		List<ItemEntity> drops = around(ItemEntity.class);
+		assertEquals(1, drops.size());
+		assertSame(MgHiddenInShadowModItems.SHADESTONE.get(), drops.get(0).m_32055_().m_41720_());
 	}
 
 	@Test

@@ -40,6 +40,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.inventory.Slot;
@@ -49,6 +50,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -141,12 +143,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void axouliSpawnsOnlyInItsBiomeOnASolidBlock() {
+	void axouliJoinsTheOverworldSpawnListsAndSpawnsOnlyInItsBiomeOnASolidBlock() {
 		EntityType<AxouliEntity> type = MgHiddenInShadowModEntities.AXOULI.get();
 		BlockPos pos = new BlockPos(3, 40, 3);
 		level.m_7731_(pos.m_7495_(), Blocks.f_50074_.m_49966_(), 3);
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.MOB_SUMMONED, pos, level.f_46441_));
 		level.setBiome(new ResourceLocation("lush_caves"));
+		assertTrue(ModLoader.spawners(level.m_204166_(pos), MobCategory.AMBIENT).stream().anyMatch(s -> s.type() == type));
 		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.MOB_SUMMONED, pos, level.f_46441_));
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.MOB_SUMMONED, pos.m_7494_(), level.f_46441_));
 	}

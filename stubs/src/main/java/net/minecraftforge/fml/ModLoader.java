@@ -3,6 +3,7 @@
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.json.JsonFormat;
 import com.electronwill.nightconfig.toml.TomlFormat;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,17 +22,21 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +59,8 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	/** Each creative tab's entries, as built with an operator's permissions. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	/** What the mod's biome modifiers (data/<ns>/forge/biome_modifier/*.json, forge:add_spawns) add to biomes' spawn lists. */
+	public static final List<Spawner> SPAWNERS = new ArrayList<>();
 	private static String modId;
 
 	public static synchronized String load() {
@@ -87,7 +94,39 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		buildCreativeTabs(modBus);
+		readBiomeModifiers(root);
 		return modId;
+	}
+
+	/** One spawner of a forge:add_spawns modifier: the biomes it names (an id or a #tag) and its entity type, weight and group size. */
+	public record Spawner(String biomes, EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	/** A biome's spawners of one category, as Forge adds them: each spawner goes to its entity type's own category. */
+	public static List<Spawner> spawners(Holder<Biome> biome, MobCategory category) {
+		return SPAWNERS.stream().filter(s -> s.type().m_20674_() == category && (s.biomes().startsWith("#")
+				? biome.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation(s.biomes().substring(1))))
+				: biome.m_203373_(new ResourceLocation(s.biomes())))).toList();
+	}
+
+	private static void readBiomeModifiers(Path root) {
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.getParent().endsWith(Path.of("forge", "biome_modifier")) || !file.toString().endsWith(".json"))
+					continue;
+				Config modifier;
+				try (InputStream in = Files.newInputStream(file)) {
+					modifier = JsonFormat.minimalInstance().createParser().parse(in);
+				}
+				if (!"forge:add_spawns".equals(modifier.get("type")))
+					continue;
+				for (Config spawner : modifier.get("spawners") instanceof Config one ? List.of(one) : modifier.<List<Config>>get("spawners"))
+					SPAWNERS.add(new Spawner(modifier.get("biomes"), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.get("type"))), spawner.<Number>get("weight").intValue(),
+							spawner.<Number>get("minCount").intValue(), spawner.<Number>get("maxCount").intValue()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Forge reloads a config when its file changes; the stand-in does so on request. */

@@ -40,6 +40,10 @@ public class EntityType<T extends Entity> {
 		this.dimensions = dimensions;
 	}
 
+	public MobCategory m_20674_() { // getCategory
+		return this.category;
+	}
+
 	public EntityDimensions m_20680_() { // getDimensions
 		return this.dimensions;
 	}

@@ -15,10 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class FileLoader {
-	// Animations by name; length from "animation_length" (seconds), else the last keyframe time. Empty when the file is absent.
+	// Animations by name; length from "animation_length" (seconds), else the last keyframe time. Null when the file is absent.
 	public static Map<String, Animation> loadAnimationsFile(ResourceLocation location) {
+		Object file = load(location);
+		if (file == null)
+			return null;
 		Map<String, Animation> animations = new HashMap<>();
-		if (load(location) instanceof Config file && file.valueMap().get("animations") instanceof Config all) {
+		if (((Config) file).valueMap().get("animations") instanceof Config all) {
 			for (Map.Entry<String, Object> entry : all.valueMap().entrySet()) {
 				Map<String, Object> json = ((Config) entry.getValue()).valueMap();
 				double seconds = json.get("animation_length") instanceof Number length ? length.doubleValue() : lastKeyframe(json.get("bones"));
@@ -28,10 +31,13 @@ public final class FileLoader {
 		return animations;
 	}
 
-	// Bone names of the first geometry in a .geo.json file. Empty when the file is absent.
+	// Bone names of the first geometry in a .geo.json file. Null when the file is absent.
 	public static List<String> loadBoneNames(ResourceLocation location) {
+		Object file = load(location);
+		if (file == null)
+			return null;
 		List<String> names = new ArrayList<>();
-		if (load(location) instanceof Config file && file.valueMap().get("minecraft:geometry") instanceof List<?> geometries && !geometries.isEmpty()
+		if (((Config) file).valueMap().get("minecraft:geometry") instanceof List<?> geometries && !geometries.isEmpty()
 				&& ((Config) geometries.get(0)).valueMap().get("bones") instanceof List<?> bones) {
 			for (Object bone : bones)
 				names.add(((Config) bone).valueMap().get("name").toString());

@@ -14,6 +14,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.loading.FileLoader;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<T> {
@@ -35,14 +36,24 @@ public abstract class GeoModel<T extends GeoAnimatable> implements CoreGeoModel<
 		return processor;
 	}
 
-	// The model's bones from assets/<ns>/<path> (.geo.json); no bones when the file is absent.
+	// The model's bones from assets/<ns>/<path> (.geo.json); a missing file fails as GeckoLib does.
 	public BakedGeoModel getBakedModel(ResourceLocation location) {
-		return MODELS.computeIfAbsent(location, l -> new BakedGeoModel(FileLoader.loadBoneNames(l).stream().map(GeoBone::new).toList()));
+		return MODELS.computeIfAbsent(location, l -> {
+			List<String> bones = FileLoader.loadBoneNames(l);
+			if (bones == null)
+				throw new RuntimeException(l + ": Unable to find model");
+			return new BakedGeoModel(bones.stream().map(GeoBone::new).toList());
+		});
 	}
 
+	// The named animation of the animatable's file (null when the file lacks it); a missing file fails as GeckoLib does.
 	@Override
 	public Animation getAnimation(T animatable, String name) {
-		return ANIMATIONS.computeIfAbsent(getAnimationResource(animatable), FileLoader::loadAnimationsFile).get(name);
+		ResourceLocation location = getAnimationResource(animatable);
+		Map<String, Animation> animations = ANIMATIONS.computeIfAbsent(location, FileLoader::loadAnimationsFile);
+		if (animations == null)
+			throw new RuntimeException(location + ": Unable to find animation.");
+		return animations.get(name);
 	}
 
 	// The renderer's animation pass (here: one per rendered frame, counted as one tick): every controller of the
