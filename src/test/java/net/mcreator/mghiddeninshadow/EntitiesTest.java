@@ -392,10 +392,13 @@ class EntitiesTest {
 		server.tick();
 		assertTrue(shade.m_20088_().m_135370_(ShadeEntity.DATA_invisible));
 		assertSame(Blocks.f_50081_, level.m_8055_(torch).m_60734_());
+		player.m_6034_(1, 64, 20);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50081_));
 		roof(0, 64, 20);
 		server.tick();
 		assertFalse(shade.m_20088_().m_135370_(ShadeEntity.DATA_invisible));
 		assertSame(MgHiddenInShadowModBlocks.EXTINGUISHED_TORCH.get(), level.m_8055_(torch).m_60734_());
+		assertSame(MgHiddenInShadowModBlocks.EXTINGUISHED_TORCH.get().m_5456_(), player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -27,6 +27,8 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -198,6 +200,15 @@ class ItemsTest {
 		assertEquals(2, arrows.m_41613_());
 		server.tick();
 		assertEquals(0, player.getPersistentData().m_128459_("bow_pull"));
+	}
+
+	@Test
+	void refractionGoesOnlyOnTheThunderShockerAndNeverBesideSharpness() {
+		Enchantment refraction = MgHiddenInShadowModEnchantments.REFRACTION_ENCHANTMENT.get();
+		assertTrue(refraction.m_6081_(new ItemStack(MgHiddenInShadowModItems.THUNDER_SHOCKER.get())));
+		assertFalse(refraction.m_6081_(new ItemStack(MgHiddenInShadowModItems.SHADOW_BREAKER.get())));
+		assertFalse(refraction.m_44695_(Enchantments.f_44977_));
+		assertFalse(Enchantments.f_44977_.m_44695_(refraction));
 	}
 
 	@Test

@@ -68,8 +68,6 @@ class MenusTest {
 
 	@Test
 	void goddessRightClickOpensHerGuiWhereEightShardsMakeAnAncientGemAndClosingEndsIt() {
-		for (int i = 0; i < 25; i++) // past the game times 1 to 25 of her own idle animations
-			server.tick();
 		GlowingGoddessEntity goddess = MgHiddenInShadowModEntities.GLOWING_GODDESS.get().m_20615_(level);
 		goddess.m_6034_(2, 64, 0);
 		level.m_7967_(goddess);
