@@ -13,10 +13,6 @@ public abstract class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public Enchantment.Rarity m_44699_() { // getRarity
-		return this.f_44674_;
-	}
-
 	public boolean m_6081_(ItemStack stack) { // canEnchant: as its category says
 		return this.f_44672_.m_7454_(stack.m_41720_());
 	}
