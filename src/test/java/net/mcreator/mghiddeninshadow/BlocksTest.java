@@ -206,6 +206,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void conduitSummonsOnceHoweverMuchWaterLiesAround() {
+		altarBase(POS);
+		set(POS.m_7918_(-3, 0, -3), Blocks.f_49990_);
+		set(POS.m_7918_(-4, 0, -4), Blocks.f_49990_);
+		set(POS, Blocks.f_50569_);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, POS, Blocks.f_50569_.m_49966_(), Blocks.f_50074_.m_49966_(), player));
+		assertEquals(6, around(Entity.class).stream().filter(e -> e.m_6095_() == EntityType.f_147034_).count());
+	}
+
+	@Test
 	void conduitOnAWrongBaseSummonsNothing() {
 		altarBase(POS);
 		set(POS.m_7918_(1, -2, 0), Blocks.f_50074_);

@@ -54,6 +54,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -201,6 +202,7 @@ class EntitiesTest {
 	@Test
 	void tagTimerCountsDownAndAnEarlyTouchLoses() {
 		AxouliEntity axouli = tagRound(480);
+		PlayerTeam runners = level.m_6188_().m_83492_("tag_runner");
 		server.tick();
 		assertEquals(479, axouli.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer));
 		axouli.m_6123_(player);
@@ -210,11 +212,13 @@ class EntitiesTest {
 		assertEquals(0, axouli.m_20088_().m_135370_(AxouliEntity.DATA_actions));
 		assertEquals(480, axouli.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer));
 		assertEquals("Game Over! You lost!", player.lastActionBar.getString());
+		assertSame(runners, level.m_6188_().m_83500_(player.m_6302_()));
 	}
 
 	@Test
 	void tagTimerRunningOutWinsTheRound() {
 		AxouliEntity axouli = tagRound(1);
+		PlayerTeam runners = level.m_6188_().m_83492_("tag_runner");
 		server.tick();
 		server.tick();
 		assertEquals(0, axouli.m_20088_().m_135370_(AxouliEntity.DATA_actions));
@@ -222,6 +226,23 @@ class EntitiesTest {
 		assertEquals(1, level.m_6188_().m_83471_(player.m_6302_(), level.m_6188_().m_83477_("tags_won")).m_83400_());
 		assertEquals(20, player.f_36079_);
 		assertEquals("Game over! You win!", player.lastActionBar.getString());
+		assertSame(runners, level.m_6188_().m_83500_(player.m_6302_()));
+	}
+
+	@Test
+	void tagRoundCountsDownAndEndsForBothAxoulisWhileTheOwnerIsAway() {
+		AxouliEntity axouli = tagRound(31);
+		GlowingAxouliEntity glowing = add(MgHiddenInShadowModEntities.GLOWING_AXOULI.get(), 12, 64, 10);
+		glowing.m_21828_(player);
+		glowing.m_20088_().m_135381_(GlowingAxouliEntity.DATA_actions, 2);
+		glowing.m_20088_().m_135381_(GlowingAxouliEntity.DATA_tag_timer, 31);
+		player.m_146870_();
+		for (int i = 0; i < 32; i++)
+			server.tick();
+		assertEquals(0, axouli.m_20088_().m_135370_(AxouliEntity.DATA_actions));
+		assertEquals(480, axouli.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer));
+		assertEquals(0, glowing.m_20088_().m_135370_(GlowingAxouliEntity.DATA_actions));
+		assertEquals(480, glowing.m_20088_().m_135370_(GlowingAxouliEntity.DATA_tag_timer));
 	}
 
 	@Test
@@ -302,6 +323,19 @@ class EntitiesTest {
 		assertFalse(ArachniusAttackSpecificEntityIfProcedure.execute(arachnius));
 		arachnius.m_20088_().m_135381_(ArachniusEntity.DATA_hunger, 10);
 		assertTrue(ArachniusAttackSpecificEntityIfProcedure.execute(arachnius));
+	}
+
+	@Test
+	void arachniusThrowsItsSpearAtItsTargetAndTheHitIsItsOwn() {
+		ArachniusEntity arachnius = add(MgHiddenInShadowModEntities.ARACHNIUS.get(), 2, 64, 0);
+		arachnius.m_20088_().m_135381_(ArachniusEntity.DATA_has_spear, true);
+		AxouliTraderEntity target = add(MgHiddenInShadowModEntities.AXOULI_TRADER.get(), 2, 64, 8);
+		arachnius.m_6710_(target);
+		for (int i = 0; i < 100 && count(ThrownBoneSpearEntity.class) == 0; i++)
+			server.tick();
+		ThrownBoneSpearEntity spear = level.m_6443_(ThrownBoneSpearEntity.class, new AABB(-100, -64, -100, 100, 320, 100), e -> true).get(0);
+		spear.m_5790_(new EntityHitResult(target));
+		assertSame(arachnius, target.m_21188_());
 	}
 
 	@Test

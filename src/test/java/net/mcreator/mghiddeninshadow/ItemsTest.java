@@ -130,6 +130,34 @@ class ItemsTest {
 	}
 
 	@Test
+	void refractingThunderShockerUnderARoofBurnsEveryUntamedEntityNearbyAndTheAttackerOnce() {
+		AxouliTraderEntity target = add(MgHiddenInShadowModEntities.AXOULI_TRADER.get(), 0, 64, 10);
+		AxouliTraderEntity other = add(MgHiddenInShadowModEntities.AXOULI_TRADER.get(), 2, 64, 10);
+		player.m_6034_(0.5, 64, 8);
+		level.m_7731_(BlockPos.m_274561_(0, 68, 10), Blocks.f_50074_.m_49966_(), 3);
+		ItemStack refracting = hold(MgHiddenInShadowModItems.THUNDER_SHOCKER.get());
+		refracting.m_41663_(MgHiddenInShadowModEnchantments.REFRACTION_ENCHANTMENT.get(), 1);
+		float full = other.m_21223_();
+		hitUntil(refracting, target, () -> other.m_21223_() < full);
+		assertEquals(full - 5, other.m_21223_());
+		assertEquals(full - 5, target.m_21223_());
+		assertEquals(player.m_21233_() - 5, player.m_21223_());
+	}
+
+	@Test
+	void thunderShockerTakesItsLightBackWhereItPutItThoughTheTargetMoves() {
+		AxouliTraderEntity target = add(MgHiddenInShadowModEntities.AXOULI_TRADER.get(), 0, 64, 10);
+		BlockPos light = BlockPos.m_274561_(0, 65, 10);
+		hitUntil(hold(MgHiddenInShadowModItems.THUNDER_SHOCKER.get()), target, () -> level.m_8055_(light).m_60734_() == Blocks.f_152480_);
+		target.m_6034_(6, 64, 10);
+		level.m_7731_(BlockPos.m_274561_(6, 65, 10), Blocks.f_50074_.m_49966_(), 3);
+		for (int i = 0; i < 6; i++)
+			server.tick();
+		assertTrue(level.m_46859_(light));
+		assertSame(Blocks.f_50074_, level.m_8055_(BlockPos.m_274561_(6, 65, 10)).m_60734_());
+	}
+
+	@Test
 	void conductionCancelsTheStrikeOnItsWearerWearsTheArmourAndPutsOutTheFire() {
 		ItemStack chest = conductiveChest();
 		level.m_7731_(player.m_20183_(), Blocks.f_50083_.m_49966_(), 3);
@@ -200,6 +228,11 @@ class ItemsTest {
 		assertEquals(2, arrows.m_41613_());
 		server.tick();
 		assertEquals(0, player.getPersistentData().m_128459_("bow_pull"));
+		bow.m_41784_().m_128347_("bow_max_pull", 30);
+		bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 35; i++)
+			server.tick();
+		assertEquals(30, player.getPersistentData().m_128459_("bow_pull"));
 	}
 
 	@Test

@@ -288,7 +288,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(9, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(10, new FollowOwnerGoal(this, 1.0, (float) 7, (float) 2, false) {
 			@Override

@@ -88,8 +88,8 @@ public class AltarSpawnGoddessProcedure {
 				for (int index1 = 0; index1 < 9; index1++) {
 					_sz = -6;
 					for (int index2 = 0; index2 < 9; index2++) {
-						// Every matching block found by the scan runs the whole summon sequence
-						// below.
+						// The first matching block found by the scan runs the whole summon
+						// sequence below and ends the scan.
 						if (world.m_8055_(BlockPos.m_274561_(x + _sx, y + _sy, z + _sz)).m_60734_() == Blocks.f_49990_
 								&& MgHiddenInShadowModVariables.MapVariables.get(world).goddess_will_spawn) {
 							// Spawning happens only on a ServerLevel; with any other accessor
@@ -138,6 +138,7 @@ public class AltarSpawnGoddessProcedure {
 							// The placed block is removed only after the spawns, effects and sound
 							// above.
 							world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+							return;
 						}
 						_sz = _sz + 1;
 					}

@@ -118,6 +118,7 @@ public class ArachniusOnEntityTickUpdateProcedure {
 				}.getArrow(projectileLevel, (float) 4, 1, (byte) 1);
 				// The spear spawns one block above y, but the aim below is measured from y, so the
 				// vertical offset includes that extra block.
+				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6034_(x, y + 1, z);
 				_entityToSpawn
 						.m_6686_((entity instanceof Mob _egc ? _egc.m_5448_() : null).m_20185_() - x,

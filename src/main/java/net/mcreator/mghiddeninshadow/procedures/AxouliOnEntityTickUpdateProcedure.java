@@ -80,9 +80,9 @@ public class AxouliOnEntityTickUpdateProcedure {
 					entity.m_6858_(true);
 				}
 				// A task is queued on every countdown call. Each task reads the owner's position
-				// when it runs, not when it was queued.
+				// when it runs, not when it was queued, and does nothing while the owner is away.
 				MgHiddenInShadowMod.queueServerWork(30, () -> {
-					if (entity instanceof Mob _entity)
+					if (entity instanceof Mob _entity && (entity instanceof TamableAnimal _tamIs0 ? _tamIs0.m_269323_() : null) != null)
 						_entity.m_21573_().m_26519_((entity instanceof TamableAnimal _tamIs1 ? _tamIs1.m_269323_() : null).m_20185_(),
 								(entity instanceof TamableAnimal _tamIs2 ? _tamIs2.m_269323_() : null).m_20186_(),
 								(entity instanceof TamableAnimal _tamIs3 ? _tamIs3.m_269323_() : null).m_20189_(), 1.05F);
@@ -110,13 +110,14 @@ public class AxouliOnEntityTickUpdateProcedure {
 					if (_tname != null)
 						entity.m_9236_().m_6188_().m_6519_(entity.m_20149_(), _tname);
 				}
-				{
+				// The owner's team and score are changed only while the owner is here.
+				if ((entity instanceof TamableAnimal _tamOw ? _tamOw.m_269323_() : null) != null) {
 					PlayerTeam _tname = (entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_9236_().m_6188_().m_83489_("tag_runner");
 					if (_tname != null)
-						(entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_9236_().m_6188_().m_6519_((entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_20149_(),
+						(entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_9236_().m_6188_().m_6519_((entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_6302_(),
 								_tname);
 				}
-				{
+				if ((entity instanceof TamableAnimal _tamOw ? _tamOw.m_269323_() : null) != null) {
 					Entity _ent = (entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null);
 					Scoreboard scoreboard = _ent.m_9236_().m_6188_();
 					Objective sco = scoreboard.m_83477_("tags_won");

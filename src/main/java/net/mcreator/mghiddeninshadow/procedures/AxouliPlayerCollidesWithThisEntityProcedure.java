@@ -53,7 +53,7 @@ public class AxouliPlayerCollidesWithThisEntityProcedure {
 					{
 						PlayerTeam _tname = (entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_9236_().m_6188_().m_83489_("tag_runner");
 						if (_tname != null)
-							(entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_9236_().m_6188_().m_6519_((entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_20149_(),
+							(entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_9236_().m_6188_().m_6519_((entity instanceof TamableAnimal _elmis ? _elmis.m_269323_() : null).m_6302_(),
 									_tname);
 					}
 					if ((entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null) instanceof Player _player && !_player.m_9236_().m_5776_())

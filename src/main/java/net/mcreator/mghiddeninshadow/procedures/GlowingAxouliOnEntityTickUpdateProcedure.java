@@ -121,9 +121,10 @@ public class GlowingAxouliOnEntityTickUpdateProcedure {
 						entity.m_6858_(true);
 					}
 					// This is queued on every counting tick, so up to 30 tasks can be pending at
-					// once. Each task reads the owner's position when it runs, 30 ticks later.
+					// once. Each task reads the owner's position when it runs, 30 ticks later,
+					// and does nothing while the owner is away.
 					MgHiddenInShadowMod.queueServerWork(30, () -> {
-						if (entity instanceof Mob _mobEnt)
+						if (entity instanceof Mob _mobEnt && (entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) != null)
 							_mobEnt.m_21573_().m_26519_((entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null).m_20185_(),
 									(entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.m_269323_() : null).m_20186_(),
 									(entity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null).m_20189_(), 1.05f);
@@ -155,13 +156,14 @@ public class GlowingAxouliOnEntityTickUpdateProcedure {
 						if (_scoreboardTeam != null)
 							_entity.m_9236_().m_6188_().m_6519_(_entity.m_20149_(), _scoreboardTeam);
 					}
-					{
+					// The owner's team and score are changed only while the owner is here.
+					if ((entity instanceof TamableAnimal _tamOw ? _tamOw.m_269323_() : null) != null) {
 						Entity _entity = (entity instanceof TamableAnimal _tamEntST4 ? _tamEntST4.m_269323_() : null);
 						PlayerTeam _scoreboardTeam = _entity.m_9236_().m_6188_().m_83489_("tag_runner");
 						if (_scoreboardTeam != null)
-							_entity.m_9236_().m_6188_().m_6519_(_entity.m_20149_(), _scoreboardTeam);
+							_entity.m_9236_().m_6188_().m_6519_(_entity.m_6302_(), _scoreboardTeam);
 					}
-					{
+					if ((entity instanceof TamableAnimal _tamOw ? _tamOw.m_269323_() : null) != null) {
 						final String _objName = "tags_won";
 						Entity _entity = (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
 						Scoreboard _scoreboard = _entity.m_9236_().m_6188_();

@@ -68,7 +68,7 @@ public class GlowingAxouliPlayerCollidesWithEntityProcedure {
 				Entity _entity = (entity instanceof TamableAnimal _tamEntST4 ? _tamEntST4.m_269323_() : null);
 				PlayerTeam _scoreboardTeam = _entity.m_9236_().m_6188_().m_83489_("tag_runner");
 				if (_scoreboardTeam != null)
-					_entity.m_9236_().m_6188_().m_6519_(_entity.m_20149_(), _scoreboardTeam);
+					_entity.m_9236_().m_6188_().m_6519_(_entity.m_6302_(), _scoreboardTeam);
 			}
 			if ((entity instanceof TamableAnimal _tamEntS7 ? _tamEntS7.m_269323_() : null) instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Game Over! You lost!"), true);

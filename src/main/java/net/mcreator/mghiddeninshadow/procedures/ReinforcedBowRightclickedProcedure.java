@@ -8,10 +8,9 @@ public class ReinforcedBowRightclickedProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128379_("loading_bow", true);
-		// An absent key reads false. Because the flag is written back as false, this block runs on
-		// every right-click and resets the maximum to 20.
+		// An absent key reads false, so only the first right-click sets the maximum to 20.
 		if (!itemstack.m_41784_().m_128471_("first_load")) {
-			itemstack.m_41784_().m_128379_("first_load", false);
+			itemstack.m_41784_().m_128379_("first_load", true);
 			itemstack.m_41784_().m_128347_("bow_max_pull", 20);
 		}
 	}

@@ -38,7 +38,7 @@ public class SpawnAccountressProcedure {
 
 	/**
 	 * Does nothing unless the gamerule is on and the map flag accountress_will_spawn is true; the
-	 * flag is read once, before the scan starts.
+	 * flag is read again for each shrieker, so one event spawns at most one accountress.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
@@ -55,7 +55,8 @@ public class SpawnAccountressProcedure {
 				for (int index1 = 0; index1 < 16; index1++) {
 					sz = -8;
 					for (int index2 = 0; index2 < 16; index2++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_220858_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_220858_
+								&& MgHiddenInShadowModVariables.MapVariables.get(world).accountress_will_spawn) {
 							// Properties are looked up by name; a block with no boolean
 							// "can_summon" or "shrieking" property is skipped.
 							if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_().m_49965_().m_61081_("can_summon") instanceof BooleanProperty booleanProp

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -59,10 +58,9 @@ public class ThunderShockerLivingEntityIsHitWithToolProcedure {
 						if (_bs.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(15))
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, 15), 3);
 					}
-					// The position is read when the queued work runs, not at the moment of the
-					// hit.
+					// The light placed above the target at the moment of the hit is removed.
 					MgHiddenInShadowMod.queueServerWork(5, () -> {
-						world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 					});
 				}
 				// The server plays the sound to everyone nearby (null player). A client plays it
@@ -115,12 +113,12 @@ public class ThunderShockerLivingEntityIsHitWithToolProcedure {
 						}
 					}
 					if (EnchantmentHelper.m_44843_(MgHiddenInShadowModEnchantments.REFRACTION_ENCHANTMENT.get(), itemstack) != 0) {
-						// With Refraction, the loop body only acts when the attacker is not a
-						// ServerPlayer. For a player attacker, nobody in range is hurt here.
+						// With Refraction, everyone in range but the attacker is hurt here; the
+						// attacker is dealt with below.
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 							if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
-								if (!(sourceentity instanceof ServerPlayer)) {
+								if (!(entityiterator == sourceentity)) {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_175830_, entityiterator.m_20185_(), entityiterator.m_20186_() + entityiterator.m_20206_(), entityiterator.m_20189_(), 10, 1, 1, 1, 0);
 									// Each entity takes 5 damage. A block is placed at its feet

@@ -38,6 +38,17 @@ public class Scoreboard {
 		return this.teamsByName.get(name);
 	}
 
+	public PlayerTeam m_83492_(String name) { // addPlayerTeam, as /team add does
+		PlayerTeam team = new PlayerTeam(this, name);
+		this.teamsByName.put(name, team);
+		return team;
+	}
+
+	@Nullable
+	public PlayerTeam m_83500_(String player) { // getPlayersTeam
+		return this.teamsByPlayer.get(player);
+	}
+
 	public boolean m_6519_(String player, PlayerTeam team) { // addPlayerToTeam: a player leaves its old team first
 		PlayerTeam old = this.teamsByPlayer.get(player);
 		if (old != null)
