@@ -137,11 +137,11 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "arachnius");
-		this.f_19804_.m_135372_(DATA_hunger, (int) (100));
+		this.f_19804_.m_135372_(DATA_hunger, 100);
 		this.f_19804_.m_135372_(DATA_has_armor, false);
-		this.f_19804_.m_135372_(DATA_body_paint, (int) (0));
-		this.f_19804_.m_135372_(DATA_movement, (int) (0));
-		this.f_19804_.m_135372_(DATA_actions, (int) (0));
+		this.f_19804_.m_135372_(DATA_body_paint, 0);
+		this.f_19804_.m_135372_(DATA_movement, 0);
+		this.f_19804_.m_135372_(DATA_actions, 0);
 		this.f_19804_.m_135372_(DATA_has_spear, false);
 	}
 
@@ -580,22 +580,22 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 			IDLE_SOUND = new ResourceLocation("mg_hidden_in_shadow", "arachnius_idle");
 		else
 			IDLE_SOUND = new ResourceLocation("mg_hidden_in_shadow", "arachnius_agressive");
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(IDLE_SOUND);
+		return ForgeRegistries.SOUND_EVENTS.getValue(IDLE_SOUND);
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 	}
 
 	/**

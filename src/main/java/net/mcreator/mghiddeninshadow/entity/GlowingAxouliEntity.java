@@ -126,9 +126,9 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "axouli_glowing");
-		this.f_19804_.m_135372_(DATA_tag_timer, (int) 480);
-		this.f_19804_.m_135372_(DATA_movement, (int) 0);
-		this.f_19804_.m_135372_(DATA_actions, (int) 0);
+		this.f_19804_.m_135372_(DATA_tag_timer, 480);
+		this.f_19804_.m_135372_(DATA_movement, 0);
+		this.f_19804_.m_135372_(DATA_actions, 0);
 	}
 
 	public void setTexture(String texture) {
@@ -136,7 +136,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 		});
 		// The three look goals (Player, PathfinderMob, Mob, each within 9) and the random-look
 		// goal share GlowingAxouliLookIfProcedure.
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, (Class<? extends Entity>) (Player.class), (float) 9) {
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, (float) 9) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -383,7 +383,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && GlowingAxouliLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, (Class<? extends Entity>) (PathfinderMob.class), (float) 9) {
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 9) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -466,17 +466,17 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.idle_air"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.idle_air"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.death"));
 	}
 
 	/**
@@ -682,7 +682,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 		double d1 = this.m_20185_() - this.f_19790_;
 		double d0 = this.m_20189_() - this.f_19792_;
 		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
-		if ((float) this.m_21324_(event.getPartialTick()) > 0 && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0 && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = m_9236_().m_46467_();
 		}
