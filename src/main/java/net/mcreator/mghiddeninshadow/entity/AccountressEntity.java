@@ -231,7 +231,7 @@ public class AccountressEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AccountressAttackEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1.0, 10f, 2f, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = AccountressEntity.this.m_20185_();
@@ -315,7 +315,7 @@ public class AccountressEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AccountressWanderIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Mob.class, (float) 6) {
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Mob.class, 6f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AccountressEntity.this.m_20185_();
@@ -336,7 +336,7 @@ public class AccountressEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AccountressLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 6) {
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, PathfinderMob.class, 6f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AccountressEntity.this.m_20185_();
@@ -357,7 +357,7 @@ public class AccountressEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AccountressLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, 6f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AccountressEntity.this.m_20185_();

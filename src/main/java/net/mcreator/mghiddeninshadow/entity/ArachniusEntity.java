@@ -290,7 +290,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(9, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(10, new FollowOwnerGoal(this, 1.0, (float) 7, (float) 2, false) {
+		this.f_21345_.m_25352_(10, new FollowOwnerGoal(this, 1.0, 7f, 2f, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -357,7 +357,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 		});
 		// Skeletons are avoided within 6, with speeds 1 then 1.2. The other avoided types use 9,
 		// with the pair reversed: 1.2 then 1.
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal<Skeleton>(this, Skeleton.class, (float) 6, 1d, 1.2) {
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal<Skeleton>(this, Skeleton.class, 6f, 1d, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -378,7 +378,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusAvoidEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(14, new AvoidEntityGoal<Zombie>(this, Zombie.class, (float) 9, 1.2, 1d) {
+		this.f_21345_.m_25352_(14, new AvoidEntityGoal<Zombie>(this, Zombie.class, 9f, 1.2, 1d) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -399,7 +399,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusAvoidEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal<Husk>(this, Husk.class, (float) 9, 1.2, 1d) {
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal<Husk>(this, Husk.class, 9f, 1.2, 1d) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -420,7 +420,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusAvoidEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal<ZombieVillager>(this, ZombieVillager.class, (float) 9, 1.2, 1d) {
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal<ZombieVillager>(this, ZombieVillager.class, 9f, 1.2, 1d) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -441,7 +441,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusAvoidEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(17, new AvoidEntityGoal<Player>(this, Player.class, (float) 9, 1.2, 1d) {
+		this.f_21345_.m_25352_(17, new AvoidEntityGoal<Player>(this, Player.class, 9f, 1.2, 1d) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -462,7 +462,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusAvoidPlayerIfProcedure.execute(world, x, y, z, entity);
 			}
 		});
-		this.f_21345_.m_25352_(18, new FollowMobGoal(this, 1, (float) 10, (float) 5) {
+		this.f_21345_.m_25352_(18, new FollowMobGoal(this, 1, 10f, 5f) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -484,7 +484,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 			}
 		});
 		// The three look goals share one procedure and the same range of 9.
-		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, Mob.class, (float) 9) {
+		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, Mob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -505,7 +505,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, Player.class, (float) 9) {
+		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, Player.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -526,7 +526,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && ArachniusLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 9) {
+		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, PathfinderMob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = ArachniusEntity.this.m_20185_();
@@ -689,7 +689,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4f);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);
@@ -745,7 +745,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	/**

@@ -272,7 +272,7 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AxouliWanderIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 0.9, (float) 10, (float) 5) {
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 0.9, 10f, 5f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliEntity.this.m_20185_();
@@ -293,7 +293,7 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AxouliFollowSameMobsIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal<CaveSpider>(this, CaveSpider.class, (float) 9, 1.2, 1) {
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal<CaveSpider>(this, CaveSpider.class, 9f, 1.2, 1) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliEntity.this.m_20185_();
@@ -314,7 +314,7 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AxouliAvoidSpecificEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal<Spider>(this, Spider.class, (float) 9, 1.2, 1) {
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal<Spider>(this, Spider.class, 9f, 1.2, 1) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliEntity.this.m_20185_();
@@ -335,7 +335,7 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AxouliAvoidSpecificEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, (float) 9) {
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliEntity.this.m_20185_();
@@ -356,7 +356,7 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AxouliLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 9) {
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, PathfinderMob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliEntity.this.m_20185_();
@@ -377,7 +377,7 @@ public class AxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && AxouliLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Mob.class, (float) 9) {
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Mob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliEntity.this.m_20185_();

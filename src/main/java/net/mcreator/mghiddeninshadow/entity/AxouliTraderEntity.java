@@ -195,7 +195,7 @@ public class AxouliTraderEntity extends PathfinderMob implements GeoEntity {
 		});
 		// The spider avoidance goals use their own gate procedure, separate from the wander and
 		// look gates.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, CaveSpider.class, (float) 9, 1.2, 1) {
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal<>(this, CaveSpider.class, 9f, 1.2, 1) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliTraderEntity.this.m_20185_();
@@ -216,7 +216,7 @@ public class AxouliTraderEntity extends PathfinderMob implements GeoEntity {
 				return super.m_8045_() && AxouliAvoidSpecificEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Spider.class, (float) 9, 1.2, 1) {
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal<>(this, Spider.class, 9f, 1.2, 1) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliTraderEntity.this.m_20185_();
@@ -237,7 +237,7 @@ public class AxouliTraderEntity extends PathfinderMob implements GeoEntity {
 				return super.m_8045_() && AxouliAvoidSpecificEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, (float) 9) {
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliTraderEntity.this.m_20185_();
@@ -258,7 +258,7 @@ public class AxouliTraderEntity extends PathfinderMob implements GeoEntity {
 				return super.m_8045_() && AxouliTraderLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 9) {
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, PathfinderMob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliTraderEntity.this.m_20185_();
@@ -279,7 +279,7 @@ public class AxouliTraderEntity extends PathfinderMob implements GeoEntity {
 				return super.m_8045_() && AxouliTraderLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Mob.class, (float) 9) {
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, Mob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = AxouliTraderEntity.this.m_20185_();

@@ -295,7 +295,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && GlowingAxouliWanderIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 0.9, (float) 10, (float) 5) {
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 0.9, 10f, 5f) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -318,7 +318,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 		});
 		// This goal and the Spider goal below share one procedure, so both are enabled or disabled
 		// together. Each uses range 9 and speeds 1 and 1.2.
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal<CaveSpider>(this, CaveSpider.class, (float) 9, 1.2, 1) {
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal<CaveSpider>(this, CaveSpider.class, 9f, 1.2, 1) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -339,7 +339,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && GlowingAxouliAvoidSpecificEntityIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal<Spider>(this, Spider.class, (float) 9, 1.2, 1) {
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal<Spider>(this, Spider.class, 9f, 1.2, 1) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -362,7 +362,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 		});
 		// The three look goals (Player, PathfinderMob, Mob, each within 9) and the random-look
 		// goal share GlowingAxouliLookIfProcedure.
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, (float) 9) {
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, Player.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -383,7 +383,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && GlowingAxouliLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, PathfinderMob.class, (float) 9) {
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, PathfinderMob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -404,7 +404,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && GlowingAxouliLookIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Mob.class, (float) 9) {
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Mob.class, 9f) {
 			@Override
 			public boolean m_8036_() {
 				double x = GlowingAxouliEntity.this.m_20185_();
@@ -546,7 +546,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4f);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);
@@ -595,7 +595,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose p_33597_) {
 		// Scaling by 1 returns the parent's dimensions at the same size.
-		return super.m_6972_(p_33597_).m_20388_((float) 1);
+		return super.m_6972_(p_33597_).m_20388_(1f);
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class GlowingGoddessEntity extends PathfinderMob implements GeoEntity {
 				return super.m_8045_() && GlowingGoddessWanderIfProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6f));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 
