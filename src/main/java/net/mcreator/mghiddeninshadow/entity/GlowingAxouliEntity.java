@@ -733,7 +733,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 	protected void m_6153_() {
 		++this.f_20919_;
 		if (this.f_20919_ == 35) {
-			this.m_142687_(GlowingAxouliEntity.RemovalReason.KILLED);
+			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 		}
 	}
