@@ -534,7 +534,7 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 					(this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
 		} else {
 			// A tamed entity clicked by someone other than its owner skips every branch and keeps
-			// the result set at line 481.
+			// the result set at the start of this method.
 			if (this.m_21824_()) {
 				if (this.m_21830_(sourceentity)) {
 					// Checked before the flat-heal branch. Items with food values heal by that
