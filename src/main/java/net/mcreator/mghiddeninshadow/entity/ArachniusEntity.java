@@ -180,7 +180,7 @@ public class ArachniusEntity extends TamableAnimal implements GeoEntity {
 			}
 		});
 		// Zombie, Husk and ZombieVillager targeting share one procedure, while Skeleton and Player
-		// each have their own. The same four mob types are avoided further down, so what the
+		// each have their own. The same five mob types are avoided further down, so what the
 		// entity does depends on which procedures return true at the same time.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Zombie.class, true, false) {
 			@Override

@@ -150,9 +150,9 @@ public class GlowingAxouliEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	/**
-	 * Lower numbers run first within a selector. Every goal except the door and float goals must
-	 * pass its procedure in both the start and continue checks. When the procedure turns false, a
-	 * running goal stops on the next continue check.
+	 * Lower numbers run first within a selector. Every goal except the melee, door and float
+	 * goals must pass its procedure in both the start and continue checks. When the procedure
+	 * turns false, a running goal stops on the next continue check.
 	 */
 	@Override
 	protected void m_8099_() {

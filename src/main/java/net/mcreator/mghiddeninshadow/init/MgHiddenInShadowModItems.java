@@ -43,7 +43,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * The class is subscribed on the mod bus and only on the physical client, so clientLoad never runs
  * on a dedicated server, and the client-only ItemProperties calls inside it are never reached
- * there. The static registrations above do not depend on this annotation; they run whenever the
+ * there. The static registrations below do not depend on this annotation; they run whenever the
  * class is loaded.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
