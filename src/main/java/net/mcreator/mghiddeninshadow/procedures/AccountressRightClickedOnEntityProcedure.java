@@ -43,7 +43,7 @@ public class AccountressRightClickedOnEntityProcedure {
 			if (sourceentity.m_6144_()) {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("EntityMovementGUI");
@@ -117,7 +117,7 @@ public class AccountressRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack(MgHiddenInShadowModItems.RING.get());
 					// The predicate matches any stack of the ring item, with 1 passed as the
 					// count.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {

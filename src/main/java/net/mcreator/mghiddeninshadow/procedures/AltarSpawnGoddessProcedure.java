@@ -95,7 +95,7 @@ public class AltarSpawnGoddessProcedure {
 							// Spawning happens only on a ServerLevel; with any other accessor
 							// nothing is spawned.
 							if (world instanceof ServerLevel) {
-								((EntityType) MgHiddenInShadowModEntities.GLOWING_GODDESS.get()).m_262496_((ServerLevel) world,
+								MgHiddenInShadowModEntities.GLOWING_GODDESS.get().m_262496_((ServerLevel) world,
 										BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							}
 							if (world instanceof ServerLevel _level)

@@ -23,7 +23,7 @@ public class AltarVesselOnTickUpdateProcedure {
 		// anyone.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip4 ? blockstate.m_61143_(_getip4) : -1) == 1) {
 			// Either bless every player in the world or only the nearest one
-			if ((boolean) HiddenInShadowCommonConfigConfiguration.GLOBAL_VESSEL.get()) {
+			if (HiddenInShadowCommonConfigConfiguration.GLOBAL_VESSEL.get()) {
 				// The list is copied before iterating, so applying or removing effects cannot
 				// disturb the loop.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {

@@ -33,21 +33,21 @@ public class ArachniusOnEntityTickUpdateProcedure {
 					}
 				} else if ((entity instanceof ArachniusEntity ? (int) ((ArachniusEntity) entity).m_20088_().m_135370_(ArachniusEntity.DATA_hunger) : 0) >= 100) {
 					if (entity instanceof ArachniusEntity) {
-						((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_hunger, (int) 100);
+						((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_hunger, 100);
 					}
 				} else if ((entity instanceof ArachniusEntity ? (int) ((ArachniusEntity) entity).m_20088_().m_135370_(ArachniusEntity.DATA_hunger) : 0) < 25) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 160, 1));
 					if (entity instanceof ArachniusEntity) {
 						((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_hunger,
-								(int) ((entity instanceof ArachniusEntity ? (int) ((ArachniusEntity) entity).m_20088_().m_135370_(ArachniusEntity.DATA_hunger)
-										: 0) - 2));
+								(entity instanceof ArachniusEntity ? (int) ((ArachniusEntity) entity).m_20088_().m_135370_(ArachniusEntity.DATA_hunger)
+										: 0) - 2);
 					}
 				} else {
 					if (entity instanceof ArachniusEntity) {
 						((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_hunger,
-								(int) ((entity instanceof ArachniusEntity ? (int) ((ArachniusEntity) entity).m_20088_().m_135370_(ArachniusEntity.DATA_hunger)
-										: 0) - 2));
+								(entity instanceof ArachniusEntity ? (int) ((ArachniusEntity) entity).m_20088_().m_135370_(ArachniusEntity.DATA_hunger)
+										: 0) - 2);
 					}
 				}
 			}
@@ -55,7 +55,7 @@ public class ArachniusOnEntityTickUpdateProcedure {
 		// An entity that is not a LivingEntity yields -1 here, so it always takes this branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 15) {
 			if (entity instanceof ArachniusEntity) {
-				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_actions, (int) 2);
+				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_actions, 2);
 			}
 			// The m_6710_(null) call is wrapped so that any exception is only printed and the rest
 			// of the tick still runs.
@@ -68,7 +68,7 @@ public class ArachniusOnEntityTickUpdateProcedure {
 			}
 		} else {
 			if (entity instanceof ArachniusEntity) {
-				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_actions, (int) 0);
+				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_actions, 0);
 			}
 		}
 		// With hunger above 90, f_19605_ is added only when it is absent, so an existing instance
@@ -115,7 +115,7 @@ public class ArachniusOnEntityTickUpdateProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 4, 1, (byte) 1);
+				}.getArrow(projectileLevel, 4f, 1, (byte) 1);
 				// The spear spawns one block above y, but the aim below is measured from y, so the
 				// vertical offset includes that extra block.
 				_entityToSpawn.m_5602_(entity);
@@ -123,7 +123,7 @@ public class ArachniusOnEntityTickUpdateProcedure {
 				_entityToSpawn
 						.m_6686_((entity instanceof Mob _egc ? _egc.m_5448_() : null).m_20185_() - x,
 								(entity instanceof Mob _egc ? _egc.m_5448_() : null).m_20186_() - y,
-								(entity instanceof Mob _egc ? _egc.m_5448_() : null).m_20189_() - z, (float) 1.25, (float) 0);
+								(entity instanceof Mob _egc ? _egc.m_5448_() : null).m_20189_() - z, (float) 1.25, 0f);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -14,13 +14,13 @@ public class ArachniusOnInitialEntitySpawnProcedure {
 		// Starting hunger is drawn between 25 and 100, so a new spawn does not start in the
 		// below-25 branch.
 		if (entity instanceof ArachniusEntity) {
-			((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_hunger, (int) Mth.m_216271_(RandomSource.m_216327_(), 25, 100));
+			((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_hunger, Mth.m_216271_(RandomSource.m_216327_(), 25, 100));
 		}
 		// Three independent rolls follow: spear at about 1 in 10, body paint at 1 in 8 and armor
 		// at 1 in 16. One spawn can receive several of them.
 		if (Math.random() < 0.1F) {
 			if (entity instanceof ArachniusEntity) {
-				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_has_spear, (boolean) (true));
+				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_has_spear, true);
 			}
 			if (entity instanceof ArachniusEntity) {
 				((ArachniusEntity) entity).setTexture("arachnius_spear");
@@ -28,12 +28,12 @@ public class ArachniusOnInitialEntitySpawnProcedure {
 		}
 		if (Math.random() < 0.125) {
 			if (entity instanceof ArachniusEntity) {
-				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_body_paint, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_body_paint, Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 		}
 		if (Math.random() < 0.0625) {
 			if (entity instanceof ArachniusEntity) {
-				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_has_armor, (boolean) (true));
+				((ArachniusEntity) entity).m_20088_().m_135381_(ArachniusEntity.DATA_has_armor, true);
 			}
 			// Armor sets the attribute base to 65, then passes the attribute's m_22115_ value to
 			// m_21153_. If the attribute is absent, 0 is passed instead.

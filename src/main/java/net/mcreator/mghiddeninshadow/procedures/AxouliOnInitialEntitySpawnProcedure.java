@@ -5,7 +5,6 @@ import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class AxouliOnInitialEntitySpawnProcedure {
 		// 0.1666666716337204 is 1/6 as a float widened to double.
 		if (Math.random() < 0.1666666716337204) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) MgHiddenInShadowModEntities.AXOULI_TRADER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				MgHiddenInShadowModEntities.AXOULI_TRADER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else {
