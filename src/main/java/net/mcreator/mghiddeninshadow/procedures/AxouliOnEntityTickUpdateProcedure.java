@@ -30,7 +30,7 @@ public class AxouliOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not an AxouliEntity read 0 here, so they take the idle branch.
-		if ((entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) == 0) {
+		if ((entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) == 0) {
 			if (!entity.m_20159_()) {
 				// A leftover "riding" animation is cleared once m_20159_ is false. Otherwise
 				// "point to self" may start, but only when m_7096_ and m_7094_ are exactly 0,
@@ -42,8 +42,8 @@ public class AxouliOnEntityTickUpdateProcedure {
 						_datEntS0.setAnimation("empty");
 				} else if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && !(entity instanceof Mob _entity && _entity.m_5912_())
 						&& (entity.m_6084_() && (world.m_8044_() % 600L == Mth.m_216271_(RandomSource.m_216327_(), 1, 10))
-								&& ((entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) == 0
-										&& (entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_movement) : 0) != 1))) {
+								&& ((entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) == 0
+										&& (entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_movement) : 0) != 1))) {
 					if (entity instanceof AxouliEntity _datEntS2)
 						_datEntS2.setAnimation("point to self");
 					{
@@ -53,7 +53,7 @@ public class AxouliOnEntityTickUpdateProcedure {
 				}
 			} else if (entity instanceof AxouliEntity _datEntS3)
 				_datEntS3.setAnimation("riding");
-		} else if ((entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) == 1) {
+		} else if ((entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) == 1) {
 			// setAnimation is called only when the animation differs, so "sitting" is not
 			// restarted every tick.
 			if ((((AxouliEntity) entity).animationprocedure.equals("sitting")) == false) {
@@ -67,12 +67,12 @@ public class AxouliOnEntityTickUpdateProcedure {
 			// The countdown runs only while 0 < DATA_tag_timer <= AXOULI_TAG_TIMER. Any other
 			// value goes to the win branch, including 0 or a timer left above a config value that
 			// was lowered.
-			if ((entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) <= HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get()
-					&& (entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) > 0) {
+			if ((entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) <= HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get()
+					&& (entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) > 0) {
 				// The timer drops by one per call, so with a config value of 600 the round is won
 				// on the 601st call.
 				if (entity instanceof AxouliEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(AxouliEntity.DATA_tag_timer, (entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) - 1);
+					_datEntSetI.m_20088_().m_135381_(AxouliEntity.DATA_tag_timer, (entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) - 1);
 				// m_6858_ is true only while m_7096_ or m_7094_ is non-zero.
 				if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 					entity.m_6858_(false);

@@ -23,11 +23,11 @@ public class AxouliPlayerCollidesWithThisEntityProcedure {
 			return;
 		// This runs only while DATA_actions is 2 or more, the same range the tick procedure treats
 		// as a tag round.
-		if ((entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) >= 2) {
+		if ((entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_actions) : 0) >= 2) {
 			// This is a reference comparison, so only the owner triggers it and other players are
 			// ignored.
 			if (sourceentity == (entity instanceof TamableAnimal _tamIs ? _tamIs.m_269323_() : null))
-				if ((entity instanceof AxouliEntity _axe ? _axe.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) < (HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get()) - 10) {
+				if ((entity instanceof AxouliEntity _datEntI ? _datEntI.m_20088_().m_135370_(AxouliEntity.DATA_tag_timer) : 0) < (HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get()) - 10) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 0.75F, 1);
