@@ -59,7 +59,7 @@ public class AxouliTraderRightClickedOnEntityProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bundle.insert")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// Only a ServerPlayer gets the menu. The clicked block position is written into
+				// Only a ServerPlayer gets the menu. The trader's block position is written into
 				// the buffer that AxouliTradeGUIMenu is built from.
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
