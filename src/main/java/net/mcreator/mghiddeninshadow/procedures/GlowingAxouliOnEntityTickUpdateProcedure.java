@@ -6,7 +6,6 @@ import net.mcreator.mghiddeninshadow.entity.GlowingAxouliEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -106,7 +105,7 @@ public class GlowingAxouliOnEntityTickUpdateProcedure {
 							}
 						}.getCountdown()) > 0) {
 					if (entity instanceof GlowingAxouliEntity _datSetI)
-						_datSetI.m_20088_().m_135381_(GlowingAxouliEntity.DATA_tag_timer, (int) ((new Object() {
+						_datSetI.m_20088_().m_135381_(GlowingAxouliEntity.DATA_tag_timer, ((new Object() {
 							public int getCountdown() {
 								if (entity instanceof GlowingAxouliEntity _datEntI)
 									return _datEntI.m_20088_().m_135370_(GlowingAxouliEntity.DATA_tag_timer);
@@ -134,9 +133,9 @@ public class GlowingAxouliOnEntityTickUpdateProcedure {
 						// The server call passes a null player. The client branch plays the sound
 						// only locally.
 						if (!world.m_5776_()) {
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 0.5f, 1);
+							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 0.5f, 1);
 						} else {
-							((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 0.5f, 1, false);
+							((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
 					entity.m_6858_(false);

@@ -1,7 +1,6 @@
 package net.mcreator.mghiddeninshadow.procedures;
 
 import net.mcreator.mghiddeninshadow.init.MgHiddenInShadowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,8 +15,8 @@ public class GlowingGoddessPlayerCollidesWithThisEntityProcedure {
 		if (!entity.getPersistentData().m_128461_("dont_grace").contains(sourceentity.m_20149_())) {
 			// Entities already carrying either goddess effect are skipped entirely. This is why
 			// the removals below never undo an active Vex.
-			if (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MgHiddenInShadowModMobEffects.GODDESS_VEX.get())))
-					&& !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) MgHiddenInShadowModMobEffects.GODDESS_BLESSING.get())))) {
+			if (!((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MgHiddenInShadowModMobEffects.GODDESS_VEX.get())))
+					&& !((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MgHiddenInShadowModMobEffects.GODDESS_BLESSING.get())))) {
 				// The three effects are granted only on the server side, at amplifier 1. Durations
 				// are in ticks: 2400 is 2 minutes, 600 is 30 seconds, 4800 is 4 minutes.
 				if (sourceentity instanceof LivingEntity && !(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())) {

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -39,7 +38,7 @@ public class PlayerStruckByLightningProcedure {
 			return;
 		// Nothing happens unless the chest slot item has a nonzero level of the conduction
 		// enchantment. Entities that are not living fall back to the empty stack.
-		if (EnchantmentHelper.m_44843_((Enchantment) MgHiddenInShadowModEnchantments.CONDUCTION_ENCHANTMENT.get(),
+		if (EnchantmentHelper.m_44843_(MgHiddenInShadowModEnchantments.CONDUCTION_ENCHANTMENT.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 			{
 				// Each armour slot is damaged in turn, with 6 for the chest and 3 for the others.

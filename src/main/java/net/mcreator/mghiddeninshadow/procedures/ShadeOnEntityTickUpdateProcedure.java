@@ -33,7 +33,7 @@ public class ShadeOnEntityTickUpdateProcedure {
 		}
 		// DATA_invisible is read after being set above, so this runs only when this call left the
 		// shade visible. A non-ShadeEntity always runs it.
-		if (!(entity instanceof ShadeEntity _datEntGetB && (boolean) _datEntGetB.m_20088_().m_135370_(ShadeEntity.DATA_invisible))) {
+		if (!(entity instanceof ShadeEntity _datEntGetB && _datEntGetB.m_20088_().m_135370_(ShadeEntity.DATA_invisible))) {
 			ShadeExtinguishFireProcedure.execute(world, x, y, z);
 			ShadeExtinguishItemInPlayerHandProcedure.execute(world, x, y, z);
 		}

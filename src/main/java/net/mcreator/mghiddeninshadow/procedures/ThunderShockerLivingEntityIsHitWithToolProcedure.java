@@ -151,28 +151,28 @@ public class ThunderShockerLivingEntityIsHitWithToolProcedure {
 							// the damage call reports a break, the stack shrinks by one and its
 							// damage value resets to 0.
 							ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-							if (_ist.m_220157_((int) (3), RandomSource.m_216327_(), null)) {
+							if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
 							ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-							if (_ist.m_220157_((int) (6), RandomSource.m_216327_(), null)) {
+							if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
 							ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-							if (_ist.m_220157_((int) (3), RandomSource.m_216327_(), null)) {
+							if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
 						{
 							ItemStack _ist = sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
-							if (_ist.m_220157_((int) (3), RandomSource.m_216327_(), null)) {
+							if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
