@@ -15,9 +15,6 @@ public class ShadeWispOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double offsetX = 0;
-		double offsetY = 0;
-		double offsetZ = 0;
 		// Particles appear two blocks above the wisp on every call unless disabled in config.
 		if (!(HiddenInShadowCommonConfigConfiguration.DISABLE_SHADE_WISP_PARTICLES.get())) {
 			if (world instanceof ServerLevel _level)
