@@ -91,12 +91,12 @@ public class GlowingAxouliOnEntityTickUpdateProcedure {
 				// While tag_timer is positive, it drops by one per call. With a timer of 600, that
 				// gives 600 calls before the win branch runs.
 				if ((new Object() {
-					public int getMovement() {
+					public int getCountdown() {
 						if (entity instanceof GlowingAxouliEntity _datEntI)
 							return _datEntI.m_20088_().m_135370_(GlowingAxouliEntity.DATA_tag_timer);
 						return 0;
 					}
-				}.getMovement()) <= (double) (HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get())
+				}.getCountdown()) <= (double) (HiddenInShadowCommonConfigConfiguration.AXOULI_TAG_TIMER.get())
 						&& (new Object() {
 							public int getCountdown() {
 								if (entity instanceof GlowingAxouliEntity _datEntI)

@@ -18,8 +18,8 @@ public class ShadeOnEntityTickUpdateProcedure {
 			if (entity instanceof ShadeEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(ShadeEntity.DATA_invisible, true);
 		} else {
-			if (entity instanceof ShadeEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ShadeEntity.DATA_invisible, false);
+			if (entity instanceof ShadeEntity _datEntSetB)
+				_datEntSetB.m_20088_().m_135381_(ShadeEntity.DATA_invisible, false);
 			if (!(HiddenInShadowCommonConfigConfiguration.DISABLE_SHADE_PARTICLES.get())) {
 				// A configured count of 1 or less falls back to 4 particles per call.
 				if ((HiddenInShadowCommonConfigConfiguration.SHADE_PARTICLES.get()) > 1) {

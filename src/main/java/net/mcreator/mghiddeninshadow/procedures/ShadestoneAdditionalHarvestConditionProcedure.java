@@ -9,14 +9,14 @@ public class ShadestoneAdditionalHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean empty = false;
+		boolean harvest = false;
 		// True only when the m_21205_ item is SHADOW_BREAKER. Non-living entities are checked
 		// against ItemStack.f_41583_ and fail.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MgHiddenInShadowModItems.SHADOW_BREAKER.get()) {
-			empty = true;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MgHiddenInShadowModItems.SHADOW_BREAKER.get()) {
+			harvest = true;
 		} else {
-			empty = false;
+			harvest = false;
 		}
-		return empty;
+		return harvest;
 	}
 }

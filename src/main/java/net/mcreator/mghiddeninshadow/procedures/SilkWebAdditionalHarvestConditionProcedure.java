@@ -14,7 +14,7 @@ public class SilkWebAdditionalHarvestConditionProcedure {
 		boolean harvest = false;
 		// Harvest needs a nonzero Enchantments.f_44985_ level on the m_21205_ item. Non-living
 		// entities are checked against ItemStack.f_41583_ and fail.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			harvest = true;
 		} else {
 			harvest = false;
