@@ -35,8 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles a hit from the Thunder Shocker. It does nothing unless the target is alive and a 20%
- * roll passes. After that it either spawns lightning bolts or, when the check at line 70 fails,
- * deals 5 damage directly and may hurt the attacker or wear its armour.
+ * roll passes. After that it either spawns lightning bolts or, when the m_46861_ check at the
+ * target's position fails, deals 5 damage directly and may hurt the attacker or wear its armour.
  */
 public class ThunderShockerLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {

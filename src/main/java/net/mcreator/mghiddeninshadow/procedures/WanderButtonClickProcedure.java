@@ -22,7 +22,7 @@ public class WanderButtonClickProcedure {
 		if (entity == null)
 			return;
 		// Only entities within 4.5 blocks of (x, y, z) can be reset. A listed companion farther
-		// away keeps its state, but the list is cleared anyway at line 248.
+		// away keeps its state, but "gui_open" is cleared anyway after the loop.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 			// This is a substring test on the stored string, so any entity whose UUID string
