@@ -52,8 +52,8 @@ public class ExtinguishedTorchBlockIsPlacedByProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					// Faces away from the solid block at z - 1. For example, a player at z = 10
-					// facing NORTH with a solid block at z = 9 gets a torch facing SOUTH.
+					// Faces away from the solid block at z - 1. For example, a torch placed at z = 10
+					// by a player facing NORTH, with a solid block at z = 9, ends up facing SOUTH.
 					Direction _dir = Direction.SOUTH;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
@@ -383,8 +383,8 @@ public class ExtinguishedTorchBlockIsPlacedByProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					// Faces away from the solid block at x - 1. For example, a player at x = 4
-					// facing WEST with a solid block at x = 3 gets a torch facing EAST.
+					// Faces away from the solid block at x - 1. For example, a torch placed at x = 4
+					// by a player facing WEST, with a solid block at x = 3, ends up facing EAST.
 					Direction _dir = Direction.EAST;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
