@@ -17,16 +17,16 @@ public class StopPlayerGivingItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean set = false;
+		boolean same_item = false;
 		if ((entity instanceof Player _plrCldItemHand && _plrCldItemHand.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (entity instanceof Player _plrCldItemHand1 && _plrCldItemHand1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slotMap1
 						? ((Slot) _slotMap1.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
-			set = true;
+			same_item = true;
 		} else {
-			set = false;
+			same_item = false;
 		}
-		return set;
+		return same_item;
 	}
 }
