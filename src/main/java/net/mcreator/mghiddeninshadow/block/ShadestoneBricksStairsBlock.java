@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * Stair block whose settings match the other shadestone brick stairs; only the item from
+ * Stair block whose settings match the shadestone stairs; only the item from
  * getCloneItemStack differs.
  */
 public class ShadestoneBricksStairsBlock extends StairBlock {
