@@ -43,8 +43,8 @@ public class AxouliTradeGUIScreen extends AbstractContainerScreen<AxouliTradeGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 172 by 198 is also passed as the texture size on line 174, so the background image must
-		// be exactly that size to draw 1:1.
+		// 172 by 198 is also passed as the texture size of the draw in m_7286_, so the background
+		// image must be exactly that size to draw 1:1.
 		this.f_97726_ = 172;
 		this.f_97727_ = 198;
 	}

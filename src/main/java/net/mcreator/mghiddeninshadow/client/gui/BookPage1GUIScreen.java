@@ -36,8 +36,8 @@ public class BookPage1GUIScreen extends AbstractContainerScreen<BookPage1GUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The size is zero, so the texture on line 317 is drawn at zero size. Every other element
-		// is placed purely by offsets.
+		// The size is zero, so the texture drawn first in m_7286_ is drawn at zero size. Every other
+		// element is placed purely by offsets.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
