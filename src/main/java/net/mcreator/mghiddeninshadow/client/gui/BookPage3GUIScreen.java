@@ -84,7 +84,7 @@ public class BookPage3GUIScreen extends AbstractContainerScreen<BookPage3GUIMenu
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Lines step 10 to 16 pixels down. Every line passes the same last two arguments, so new
+		// Lines step 10 to 17 pixels down. Every line passes the same last two arguments, so new
 		// lines should match them.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mg_hidden_in_shadow.book_page_3_gui.label_1"), 48, -70, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mg_hidden_in_shadow.book_page_3_gui.label_humanlike_axolotls"), 2, -59, -12829636, false);

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Page 3 of the book. f_97735_ and f_97736_ are the anchor: every image and button is placed at a
- * fixed offset from them.
+ * Information page of page 3 of the book. f_97735_ and f_97736_ are the anchor: every image and
+ * button is placed at a fixed offset from them.
  */
 public class BookPage3InfoGUIScreen extends AbstractContainerScreen<BookPage3InfoGUIMenu> {
 	private final static HashMap<String, Object> guistate = BookPage3InfoGUIMenu.guistate;

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Page 4 of the book. Same layout scheme as page 3, with a previous-page button added. Every
- * element is offset from f_97735_ and f_97736_.
+ * Page 4 of the book. Same layout scheme as page 3. Every element is offset from f_97735_ and
+ * f_97736_.
  */
 public class BookPage4GUIScreen extends AbstractContainerScreen<BookPage4GUIMenu> {
 	private final static HashMap<String, Object> guistate = BookPage4GUIMenu.guistate;
@@ -65,8 +65,8 @@ public class BookPage4GUIScreen extends AbstractContainerScreen<BookPage4GUIMenu
 		// The 256x256 page image reaches from 131 left and 120 above the anchor to 125 right and
 		// 136 below.
 		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book_jake_page_4.png"), this.f_97735_ - 131, this.f_97736_ - 120, 0, 0, 256, 256, 256, 256);
-		// Placed under the jake tab, not the information tab as on page 3. The tab at x -77 starts
-		// at y -95 and is 21 tall, ending at -74, where this image begins.
+		// Placed under the jake tab, as on page 3. The tab at x -77 starts at y -95 and is 21 tall,
+		// ending at -74, where this image begins.
 		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/bookmark.png"), this.f_97735_ - 77, this.f_97736_ - 74, 0, 0, 22, 25, 22, 25);
 		RenderSystem.disableBlend();
 	}
@@ -121,8 +121,7 @@ public class BookPage4GUIScreen extends AbstractContainerScreen<BookPage4GUIMenu
 		});
 		guistate.put("button:imagebutton_next_page", imagebutton_next_page);
 		this.m_142416_(imagebutton_next_page);
-		// Index 3 exists only on this page; page 3 uses 0 to 2. Like next-page, it is 18x10 with
-		// two 10-pixel frames in an 18x20 atlas.
+		// Like next-page, it is 18x10 with two 10-pixel frames in an 18x20 atlas.
 		imagebutton_previous_page = new ImageButton(this.f_97735_ - 113, this.f_97736_ + 48, 18, 10, 0, 0, 10, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_previous_page.png"), 18, 20, e -> {
 			MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage4GUIButtonMessage(3, x, y, z));
 			BookPage4GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);

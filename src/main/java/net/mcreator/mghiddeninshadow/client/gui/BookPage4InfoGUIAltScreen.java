@@ -83,7 +83,7 @@ public class BookPage4InfoGUIAltScreen extends AbstractContainerScreen<BookPage4
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Offsets share the book's origin. x near -112 writes on the left page and x 4 or 5 on the
-		// right. Lines step 9 to 10 pixels down. A key missing from the language files shows as
+		// right. Lines step 9 to 15 pixels down. A key missing from the language files shows as
 		// the raw key.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mg_hidden_in_shadow.book_page_4_info_gui_alt.label_arachnius"), -86, -71, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mg_hidden_in_shadow.book_page_4_info_gui_alt.label_arachniphae_are"), -111, -56, -12829636, false);

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Page six of the book: fixed page art, text labels and three image buttons. Each button sends its
- * id to the server and also passes it to the local handler.
+ * Information page of page six of the book: fixed page art, text labels and three image buttons.
+ * Each button sends its id to the server and also passes it to the local handler.
  */
 public class BookPage6InfoGUIScreen extends AbstractContainerScreen<BookPage6InfoGUIMenu> {
 	private static final HashMap<String, Object> guistate = BookPage6InfoGUIMenu.guistate;
