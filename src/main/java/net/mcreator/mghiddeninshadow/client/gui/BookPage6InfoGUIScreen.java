@@ -102,12 +102,10 @@ public class BookPage6InfoGUIScreen extends AbstractContainerScreen<BookPage6Inf
 		// The 22 by 42 texture holds two 21-pixel-tall frames stacked vertically, and the 21
 		// offset selects between them.
 		imagebutton_bookmark_jake = new ImageButton(this.f_97735_ + -77, this.f_97736_ + -95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
-			if (true) {
-				// The id sent to the server and the id handled locally must match. The ids in this
-				// screen are 0, 1 and 2.
-				MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(0, x, y, z));
-				BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The id sent to the server and the id handled locally must match. The ids in this
+			// screen are 0, 1 and 2.
+			MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(0, x, y, z));
+			BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// HashMap put replaces any earlier entry under this key, so the shared map keeps only the
 		// button from the latest run of this method.
@@ -115,19 +113,15 @@ public class BookPage6InfoGUIScreen extends AbstractContainerScreen<BookPage6Inf
 		this.m_142416_(imagebutton_bookmark_jake);
 		imagebutton_bookmark_information = new ImageButton(this.f_97735_ + -106, this.f_97736_ + -95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42,
 				e -> {
-					if (true) {
-						MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(1, x, y, z));
-						BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(1, x, y, z));
+					BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_bookmark_information", imagebutton_bookmark_information);
 		this.m_142416_(imagebutton_bookmark_information);
 		// The 18 by 20 texture gives two 10-pixel frames for an 18 by 10 button.
 		imagebutton_next_page = new ImageButton(this.f_97735_ + 88, this.f_97736_ + 48, 18, 10, 0, 0, 10, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_next_page.png"), 18, 20, e -> {
-			if (true) {
-				MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(2, x, y, z));
-				BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(2, x, y, z));
+			BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_next_page", imagebutton_next_page);
 		this.m_142416_(imagebutton_next_page);

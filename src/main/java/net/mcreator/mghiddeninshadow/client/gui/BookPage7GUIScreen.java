@@ -106,10 +106,8 @@ public class BookPage7GUIScreen extends AbstractContainerScreen<BookPage7GUIMenu
 		// This sits at y 48, the same row as page six's next-page button. It is the only button
 		// here that sends a message, using id 2 on both the server and the local side.
 		imagebutton_previous_page = new ImageButton(this.f_97735_ + -114, this.f_97736_ + 48, 18, 10, 0, 0, 10, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_previous_page.png"), 18, 20, e -> {
-			if (true) {
-				MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage7GUIButtonMessage(2, x, y, z));
-				BookPage7GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage7GUIButtonMessage(2, x, y, z));
+			BookPage7GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_previous_page", imagebutton_previous_page);
 		this.m_142416_(imagebutton_previous_page);
