@@ -65,7 +65,7 @@ public class BookPage4InfoGUIAltScreen extends AbstractContainerScreen<BookPage4
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Region and texture are both 256x256, so the book is drawn whole at 1:1. It spans x
 		// -132..123 and y -120..135 from the origin.
-		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book.png"), this.f_97735_ + -132, this.f_97736_ + -120, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book.png"), this.f_97735_ - 132, this.f_97736_ - 120, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}
@@ -115,7 +115,7 @@ public class BookPage4InfoGUIAltScreen extends AbstractContainerScreen<BookPage4
 		super.m_7856_();
 		// A 22x21 button with a v-step of 21 on a 22x42 texture, so the atlas holds two 21-pixel
 		// states stacked vertically.
-		this.imagebutton_bookmark_jake = new ImageButton(this.f_97735_ + -77, this.f_97736_ + -95, 22, 21, 0, 0, 21,
+		this.imagebutton_bookmark_jake = new ImageButton(this.f_97735_ - 77, this.f_97736_ - 95, 22, 21, 0, 0, 21,
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
 					// The id is sent to the server and also handled on the client with the same
 					// arguments. Ids 0, 1 and 2 must match what
@@ -127,7 +127,7 @@ public class BookPage4InfoGUIAltScreen extends AbstractContainerScreen<BookPage4
 		// guistate.
 		guistate.put("button:imagebutton_bookmark_jake", this.imagebutton_bookmark_jake);
 		this.m_142416_(this.imagebutton_bookmark_jake);
-		this.imagebutton_bookmark_information = new ImageButton(this.f_97735_ + -106, this.f_97736_ + -95, 22, 21, 0, 0, 21,
+		this.imagebutton_bookmark_information = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 95, 22, 21, 0, 0, 21,
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42, e -> {
 					MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage4InfoGUIAltButtonMessage(1, x, y, z));
 					BookPage4InfoGUIAltButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -136,7 +136,7 @@ public class BookPage4InfoGUIAltScreen extends AbstractContainerScreen<BookPage4
 		this.m_142416_(this.imagebutton_bookmark_information);
 		// An 18x10 arrow whose 18x20 texture holds two 10-pixel states. It sits at the lower left,
 		// and id 2 belongs to it.
-		this.imagebutton_previous_page = new ImageButton(this.f_97735_ + -114, this.f_97736_ + 48, 18, 10, 0, 0, 10,
+		this.imagebutton_previous_page = new ImageButton(this.f_97735_ - 114, this.f_97736_ + 48, 18, 10, 0, 0, 10,
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_previous_page.png"), 18, 20, e -> {
 					MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage4InfoGUIAltButtonMessage(2, x, y, z));
 					BookPage4InfoGUIAltButtonMessage.handleButtonAction(entity, 2, x, y, z);

@@ -59,9 +59,9 @@ public class BookPage4InfoGUIScreen extends AbstractContainerScreen<BookPage4Inf
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn whole at 256x256, starting one pixel right of where the Alt screen draws book.png.
-		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book_jake_page_4.png"), this.f_97735_ + -131, this.f_97736_ + -120, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book_jake_page_4.png"), this.f_97735_ - 131, this.f_97736_ - 120, 0, 0, 256, 256, 256, 256);
 		// These are plain images, not widgets, so they take no clicks.
-		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/bookmark.png"), this.f_97735_ + -106, this.f_97736_ + -74, 0, 0, 22, 25, 22, 25);
+		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/bookmark.png"), this.f_97735_ - 106, this.f_97736_ - 74, 0, 0, 22, 25, 22, 25);
 		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/rotten_flesh.png"), this.f_97735_ + 59, this.f_97736_ + 1, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
@@ -94,7 +94,7 @@ public class BookPage4InfoGUIScreen extends AbstractContainerScreen<BookPage4Inf
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.imagebutton_bookmark_jake = new ImageButton(this.f_97735_ + -77, this.f_97736_ + -95, 22, 21, 0, 0, 21,
+		this.imagebutton_bookmark_jake = new ImageButton(this.f_97735_ - 77, this.f_97736_ - 95, 22, 21, 0, 0, 21,
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
 					// The id goes to the server and is also handled locally. It must match
 					// BookPage4InfoGUIButtonMessage.handleButtonAction.
@@ -103,7 +103,7 @@ public class BookPage4InfoGUIScreen extends AbstractContainerScreen<BookPage4Inf
 				});
 		guistate.put("button:imagebutton_bookmark_jake", this.imagebutton_bookmark_jake);
 		this.m_142416_(this.imagebutton_bookmark_jake);
-		this.imagebutton_bookmark_information = new ImageButton(this.f_97735_ + -106, this.f_97736_ + -95, 22, 21, 0, 0, 21,
+		this.imagebutton_bookmark_information = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 95, 22, 21, 0, 0, 21,
 				new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42, e -> {
 					MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage4InfoGUIButtonMessage(1, x, y, z));
 					BookPage4InfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);

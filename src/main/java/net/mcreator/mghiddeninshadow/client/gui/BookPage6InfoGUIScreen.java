@@ -63,10 +63,10 @@ public class BookPage6InfoGUIScreen extends AbstractContainerScreen<BookPage6Inf
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Worked example: with the origin at (200, 150), the 256 by 256 page covers x 69 to 325
 		// and y 30 to 286.
-		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book_jake_page_6.png"), this.f_97735_ + -131, this.f_97736_ + -120, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book_jake_page_6.png"), this.f_97735_ - 131, this.f_97736_ - 120, 0, 0, 256, 256, 256, 256);
 		// This sits in the same x -106 column as the information bookmark button. That button ends
 		// at -95 + 21 = -74, which is exactly where this image starts.
-		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/bookmark.png"), this.f_97735_ + -106, this.f_97736_ + -74, 0, 0, 22, 25, 22, 25);
+		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/bookmark.png"), this.f_97735_ - 106, this.f_97736_ - 74, 0, 0, 22, 25, 22, 25);
 
 		RenderSystem.disableBlend();
 	}
@@ -101,7 +101,7 @@ public class BookPage6InfoGUIScreen extends AbstractContainerScreen<BookPage6Inf
 		super.m_7856_();
 		// The 22 by 42 texture holds two 21-pixel-tall frames stacked vertically, and the 21
 		// offset selects between them.
-		imagebutton_bookmark_jake = new ImageButton(this.f_97735_ + -77, this.f_97736_ + -95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
+		imagebutton_bookmark_jake = new ImageButton(this.f_97735_ - 77, this.f_97736_ - 95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
 			// The id sent to the server and the id handled locally must match. The ids in this
 			// screen are 0, 1 and 2.
 			MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(0, x, y, z));
@@ -111,7 +111,7 @@ public class BookPage6InfoGUIScreen extends AbstractContainerScreen<BookPage6Inf
 		// button from the latest run of this method.
 		guistate.put("button:imagebutton_bookmark_jake", imagebutton_bookmark_jake);
 		this.m_142416_(imagebutton_bookmark_jake);
-		imagebutton_bookmark_information = new ImageButton(this.f_97735_ + -106, this.f_97736_ + -95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42,
+		imagebutton_bookmark_information = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42,
 				e -> {
 					MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage6InfoGUIButtonMessage(1, x, y, z));
 					BookPage6InfoGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -61,7 +61,7 @@ public class BookPage7GUIScreen extends AbstractContainerScreen<BookPage7GUIMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This uses the same (-131, -120) offset and 256 by 256 size as page six, so the two pages
 		// line up.
-		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book.png"), this.f_97735_ + -131, this.f_97736_ + -120, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("mg_hidden_in_shadow:textures/screens/book.png"), this.f_97735_ - 131, this.f_97736_ - 120, 0, 0, 256, 256, 256, 256);
 
 		RenderSystem.disableBlend();
 	}
@@ -93,19 +93,19 @@ public class BookPage7GUIScreen extends AbstractContainerScreen<BookPage7GUIMenu
 		super.m_7856_();
 		// The click handler is empty, so this button draws and can be clicked but sends nothing
 		// and calls no handler.
-		imagebutton_bookmark_jake = new ImageButton(this.f_97735_ + -77, this.f_97736_ + -95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
+		imagebutton_bookmark_jake = new ImageButton(this.f_97735_ - 77, this.f_97736_ - 95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_jake.png"), 22, 42, e -> {
 		});
 		// HashMap put overwrites any earlier entry, so only the newest button stays under this
 		// key.
 		guistate.put("button:imagebutton_bookmark_jake", imagebutton_bookmark_jake);
 		this.m_142416_(imagebutton_bookmark_jake);
-		imagebutton_bookmark_information = new ImageButton(this.f_97735_ + -106, this.f_97736_ + -95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42, e -> {
+		imagebutton_bookmark_information = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 95, 22, 21, 0, 0, 21, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_bookmark_information.png"), 22, 42, e -> {
 		});
 		guistate.put("button:imagebutton_bookmark_information", imagebutton_bookmark_information);
 		this.m_142416_(imagebutton_bookmark_information);
 		// This sits at y 48, the same row as page six's next-page button. It is the only button
 		// here that sends a message, using id 2 on both the server and the local side.
-		imagebutton_previous_page = new ImageButton(this.f_97735_ + -114, this.f_97736_ + 48, 18, 10, 0, 0, 10, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_previous_page.png"), 18, 20, e -> {
+		imagebutton_previous_page = new ImageButton(this.f_97735_ - 114, this.f_97736_ + 48, 18, 10, 0, 0, 10, new ResourceLocation("mg_hidden_in_shadow:textures/screens/atlas/imagebutton_previous_page.png"), 18, 20, e -> {
 			MgHiddenInShadowMod.PACKET_HANDLER.sendToServer(new BookPage7GUIButtonMessage(2, x, y, z));
 			BookPage7GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
