@@ -133,7 +133,7 @@ public abstract class Entity {
 	}
 
 	public double m_6048_() { // getPassengersRidingOffset
-		return (double) this.dimensions.f_20378_ * 0.75;
+		return this.dimensions.f_20378_ * 0.75;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) { // playStepSound: no sound here

@@ -36,6 +36,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return this.f_25016_ != null && this.f_25016_.m_6084_() && this.f_25015_.m_20275_(this.f_25016_.m_20185_(), this.f_25016_.m_20186_(), this.f_25016_.m_20189_()) <= (double) (this.f_25017_ * this.f_25017_);
+		return this.f_25016_ != null && this.f_25016_.m_6084_() && this.f_25015_.m_20275_(this.f_25016_.m_20185_(), this.f_25016_.m_20186_(), this.f_25016_.m_20189_()) <= this.f_25017_ * this.f_25017_;
 	}
 }

@@ -33,6 +33,6 @@ public class FollowMobGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return this.followingMob != null && this.followingMob.m_6084_() && this.mob.m_20275_(this.followingMob.m_20185_(), this.followingMob.m_20186_(), this.followingMob.m_20189_()) > (double) (this.stopDistance * this.stopDistance);
+		return this.followingMob != null && this.followingMob.m_6084_() && this.mob.m_20275_(this.followingMob.m_20185_(), this.followingMob.m_20186_(), this.followingMob.m_20189_()) > this.stopDistance * this.stopDistance;
 	}
 }

@@ -23,12 +23,12 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = this.tamable.m_269323_();
-		return owner != null && owner.m_6084_() && this.tamable.m_20275_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()) >= (double) (this.startDistance * this.startDistance);
+		return owner != null && owner.m_6084_() && this.tamable.m_20275_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()) >= this.startDistance * this.startDistance;
 	}
 
 	@Override
 	public boolean m_8045_() {
 		LivingEntity owner = this.tamable.m_269323_();
-		return owner != null && owner.m_6084_() && this.tamable.m_20275_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()) > (double) (this.stopDistance * this.stopDistance);
+		return owner != null && owner.m_6084_() && this.tamable.m_20275_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()) > this.stopDistance * this.stopDistance;
 	}
 }

@@ -35,6 +35,6 @@ public class LookAtPlayerGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return this.f_25513_ != null && this.f_25513_.m_6084_() && this.f_25512_.m_20275_(this.f_25513_.m_20185_(), this.f_25513_.m_20186_(), this.f_25513_.m_20189_()) <= (double) (this.f_25514_ * this.f_25514_);
+		return this.f_25513_ != null && this.f_25513_.m_6084_() && this.f_25512_.m_20275_(this.f_25513_.m_20185_(), this.f_25513_.m_20186_(), this.f_25513_.m_20189_()) <= this.f_25514_ * this.f_25514_;
 	}
 }
