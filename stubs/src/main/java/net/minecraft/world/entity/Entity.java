@@ -220,8 +220,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() { // getBoundingBox, from the current dimensions around the feet position
-		double w = this.dimensions.f_20377_ / 2.0;
-		return new AABB(this.x - w, this.y, this.z - w, this.x + w, this.y + this.dimensions.f_20378_, this.z + w);
+		double halfWidth = this.dimensions.f_20377_ / 2.0;
+		return new AABB(this.x - halfWidth, this.y, this.z - halfWidth, this.x + halfWidth, this.y + this.dimensions.f_20378_, this.z + halfWidth);
 	}
 
 	public Vec3 m_20184_() { // getDeltaMovement
