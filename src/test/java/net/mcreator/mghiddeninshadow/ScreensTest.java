@@ -29,7 +29,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
@@ -121,7 +120,7 @@ class ScreensTest {
 		assertInstanceOf(AxouliTradeGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(List.of(false, false, true, false, true), shown(AxouliTradeGUIMenu.guistate, "imagebutton_axouli_trading_lucy", "imagebutton_axouli_trading_cyan",
 				"imagebutton_axouli_trading_gold", "imagebutton_axouli_trading_blue", "imagebutton_axouli_trader_daily_trade_empty"));
-		((Slot) ((AxouliTradeGUIMenu) p.f_36096_).get().get(0)).m_5852_(new ItemStack(Items.f_42398_));
+		((AxouliTradeGUIMenu) p.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42398_));
 		server.tick();
 		assertEquals(List.of(false), shown(AxouliTradeGUIMenu.guistate, "imagebutton_axouli_trader_daily_trade_empty"));
 	}

@@ -41,6 +41,6 @@ public class ForgeRegistries {
 	/** Registries asked for by ResourceKey (such as the creative tabs), made on first use and filled after the others. */
 	@SuppressWarnings("unchecked")
 	public static <T> ForgeRegistry<T> byKey(ResourceKey<?> key) {
-		return (ForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> create(((ResourceKey<?>) k).m_135782_().m_135815_()));
+		return (ForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> create(k.m_135782_().m_135815_()));
 	}
 }
