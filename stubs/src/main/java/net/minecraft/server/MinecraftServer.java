@@ -75,7 +75,7 @@ public class MinecraftServer {
 		return new CommandSourceStack(overworld, Vec3.f_82478_, null, 4);
 	}
 
-	/** Runs a command as the game does: a syntax or permission failure is reported to the source and counts as 0. */
+	/** Runs a command as the game does: a syntax or permission failure is printed to standard output and counts as 0. */
 	public int runCommand(String command, CommandSourceStack source) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
