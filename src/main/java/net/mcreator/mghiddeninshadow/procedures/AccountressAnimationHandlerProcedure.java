@@ -14,13 +14,13 @@ public class AccountressAnimationHandlerProcedure {
 		// left running.
 		if (((AccountressEntity) entity).animationprocedure.equals("despair 1")) {
 			MgHiddenInShadowMod.queueServerWork(130, () -> {
-				if (entity instanceof AccountressEntity _datEntL0)
-					_datEntL0.setAnimation("empty");
+				if (entity instanceof AccountressEntity _datEntSetS)
+					_datEntSetS.setAnimation("empty");
 			});
 		} else if (((AccountressEntity) entity).animationprocedure.equals("inspect 1")) {
 			MgHiddenInShadowMod.queueServerWork(130, () -> {
-				if (entity instanceof AccountressEntity _datEntL0)
-					_datEntL0.setAnimation("empty");
+				if (entity instanceof AccountressEntity _datEntSetS)
+					_datEntSetS.setAnimation("empty");
 			});
 		}
 	}

@@ -19,8 +19,8 @@ public class AccountressAttackPlayerIfProcedure {
 		} else if (entity instanceof TamableAnimal _tamIn && _tamIn.m_21824_()) {
 			enable = false;
 		} else if (!((AccountressEntity) entity).animationprocedure.equals("empty")) {
-			if (entity instanceof AccountressEntity _datEntL5)
-				_datEntL5.setAnimation("empty");
+			if (entity instanceof AccountressEntity _datEntSetS)
+				_datEntSetS.setAnimation("empty");
 		}
 		return enable;
 	}

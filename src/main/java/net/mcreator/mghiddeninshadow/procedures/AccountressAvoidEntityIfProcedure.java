@@ -13,8 +13,8 @@ public class AccountressAvoidEntityIfProcedure {
 		// When m_5448_ returns a Warden, avoidance is off and the animation is reset to "empty".
 		// Avoidance is also off while emerging.
 		if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) instanceof Warden) {
-			if (entity instanceof AccountressEntity _datEntL1)
-				_datEntL1.setAnimation("empty");
+			if (entity instanceof AccountressEntity _datEntSetS)
+				_datEntSetS.setAnimation("empty");
 			enable = false;
 		} else if (((AccountressEntity) entity).animationprocedure.equals("emerge")) {
 			enable = false;

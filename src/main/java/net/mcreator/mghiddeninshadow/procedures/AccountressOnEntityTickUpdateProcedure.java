@@ -17,8 +17,8 @@ public class AccountressOnEntityTickUpdateProcedure {
 		// Action value 1 forces the riding animation. The string check stops it from being set
 		// again on every tick.
 		if ((entity instanceof AccountressEntity _datEntI ? _datEntI.m_20088_().m_135370_(AccountressEntity.DATA_actions) : 0) == 1 && !((AccountressEntity) entity).animationprocedure.equals("riding")) {
-			if (entity instanceof AccountressEntity _datEntL1)
-				_datEntL1.setAnimation("riding");
+			if (entity instanceof AccountressEntity _datEntSetS)
+				_datEntSetS.setAnimation("riding");
 		} else if (!((entity instanceof AccountressEntity _datEntI ? _datEntI.m_20088_().m_135370_(AccountressEntity.DATA_movement) : 0) == 1)) {
 			if ((entity instanceof AccountressEntity _datEntI ? _datEntI.m_20088_().m_135370_(AccountressEntity.DATA_actions) : 0) == 0) {
 				if (!((entity instanceof Mob _livEnt ? _livEnt.m_5912_() : false))) {
@@ -29,11 +29,11 @@ public class AccountressOnEntityTickUpdateProcedure {
 					if (world.m_8044_() % 550 == Mth.m_216271_(RandomSource.m_216327_(), 1, 25) && entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && ((AccountressEntity) entity).animationprocedure.equals("empty")) {
 						// The two idle animations are picked with even odds.
 						if (!(Math.random() < 0.5)) {
-							if (entity instanceof AccountressEntity _datEntL12)
-								_datEntL12.setAnimation("despair 1");
+							if (entity instanceof AccountressEntity _datEntSetS)
+								_datEntSetS.setAnimation("despair 1");
 						} else {
-							if (entity instanceof AccountressEntity _datEntL15)
-								_datEntL15.setAnimation("inspect 1");
+							if (entity instanceof AccountressEntity _datEntSetS)
+								_datEntSetS.setAnimation("inspect 1");
 						}
 					}
 				}

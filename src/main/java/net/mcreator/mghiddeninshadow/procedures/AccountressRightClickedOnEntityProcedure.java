@@ -88,12 +88,12 @@ public class AccountressRightClickedOnEntityProcedure {
 					}
 					if (entity instanceof AccountressEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(AccountressEntity.DATA_passive, true);
-					if (entity instanceof AccountressEntity _datEntL10)
-						_datEntL10.setAnimation("pacify");
+					if (entity instanceof AccountressEntity _datEntSetS)
+						_datEntSetS.setAnimation("pacify");
 					// The pacify animation returns to "empty" after 310 queued work ticks.
 					MgHiddenInShadowMod.queueServerWork(310, () -> {
-						if (entity instanceof AccountressEntity _datEntL0)
-							_datEntL0.setAnimation("empty");
+						if (entity instanceof AccountressEntity _datEntSetS)
+							_datEntSetS.setAnimation("empty");
 					});
 				}
 			} else if (((entity instanceof AccountressEntity _datEntL15 && _datEntL15.m_20088_().m_135370_(AccountressEntity.DATA_passive)) && itemstack.m_41720_() == MgHiddenInShadowModItems.RING.get())) {
@@ -159,11 +159,11 @@ public class AccountressRightClickedOnEntityProcedure {
 				}
 				if (entity instanceof AccountressEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(AccountressEntity.DATA_passive, true);
-				if (entity instanceof AccountressEntity _datEntL14)
-					_datEntL14.setAnimation("pacify");
+				if (entity instanceof AccountressEntity _datEntSetS)
+					_datEntSetS.setAnimation("pacify");
 				MgHiddenInShadowMod.queueServerWork(310, () -> {
-					if (entity instanceof AccountressEntity _datEntL0)
-						_datEntL0.setAnimation("empty");
+					if (entity instanceof AccountressEntity _datEntSetS)
+						_datEntSetS.setAnimation("empty");
 				});
 			}
 		}

@@ -43,8 +43,8 @@ public class StayButtonClickProcedure {
 						((ArachniusEntity) entityiterator).m_20088_().m_135381_(ArachniusEntity.DATA_actions, 0);
 					}
 					if ((entityiterator instanceof ArachniusEntity) ? ((ArachniusEntity) entityiterator).animationprocedure.equals("riding") : false) {
-						if (entityiterator instanceof ArachniusEntity _datEntL)
-							_datEntL.setAnimation("empty");
+						if (entityiterator instanceof ArachniusEntity _datEntSetS)
+							_datEntSetS.setAnimation("empty");
 					}
 				} else if (entityiterator instanceof AxouliEntity) {
 					if (entityiterator instanceof AxouliEntity) {
@@ -54,8 +54,8 @@ public class StayButtonClickProcedure {
 						((AxouliEntity) entityiterator).m_20088_().m_135381_(AxouliEntity.DATA_actions, 0);
 					}
 					if ((entityiterator instanceof AxouliEntity) ? ((AxouliEntity) entityiterator).animationprocedure.equals("sitting") : false) {
-						if (entityiterator instanceof AxouliEntity _datEntL)
-							_datEntL.setAnimation("empty");
+						if (entityiterator instanceof AxouliEntity _datEntSetS)
+							_datEntSetS.setAnimation("empty");
 					}
 				} else if (entityiterator instanceof GlowingAxouliEntity) {
 					if (entityiterator instanceof GlowingAxouliEntity) {
@@ -65,8 +65,8 @@ public class StayButtonClickProcedure {
 						((GlowingAxouliEntity) entityiterator).m_20088_().m_135381_(GlowingAxouliEntity.DATA_actions, 0);
 					}
 					if ((entityiterator instanceof GlowingAxouliEntity) ? ((GlowingAxouliEntity) entityiterator).animationprocedure.equals("sitting") : false) {
-						if (entityiterator instanceof GlowingAxouliEntity _datEntL)
-							_datEntL.setAnimation("empty");
+						if (entityiterator instanceof GlowingAxouliEntity _datEntSetS)
+							_datEntSetS.setAnimation("empty");
 					}
 				} else if (entityiterator instanceof AccountressEntity) {
 					if (entityiterator instanceof AccountressEntity) {
@@ -76,8 +76,8 @@ public class StayButtonClickProcedure {
 						((AccountressEntity) entityiterator).m_20088_().m_135381_(AccountressEntity.DATA_actions, 0);
 					}
 					if ((entityiterator instanceof AccountressEntity) ? ((AccountressEntity) entityiterator).animationprocedure.equals("riding") : false) {
-						if (entityiterator instanceof AccountressEntity _datEntL)
-							_datEntL.setAnimation("empty");
+						if (entityiterator instanceof AccountressEntity _datEntSetS)
+							_datEntSetS.setAnimation("empty");
 					}
 				}
 			}
